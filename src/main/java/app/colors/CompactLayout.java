@@ -1,0 +1,110 @@
+package app.colors;
+
+import tables.LayoutTable;
+
+/**
+ * Shade whose width, depth, offset, stride, alternate index and length come from CompactHelpers;
+ * lookups use the default table.
+ */
+public final
+class CompactLayout
+implements ColorPalette.Shade {
+
+	@Override
+	public int getSize() {
+		return LayoutUtils.lookupLength(this);
+	}
+
+	@Override
+	public int getWidth() {
+		return CompactHelpers.width(this);
+	}
+
+	@Override
+	public int getDepth() {
+		return CompactHelpers.depth(this);
+	}
+
+	@Override
+	public LayoutTable getTable() {
+		return LayoutUtils.noTable(this);
+	}
+
+	@Override
+	public int getOffset() {
+		return CompactHelpers.offset(this);
+	}
+
+	@Override
+	public int getAltCount() {
+		return LayoutUtils.zeroCount(this);
+	}
+
+	@Override
+	public LayoutTable getValueTable() {
+		return LayoutUtils.resolveTable(this);
+	}
+
+	@Override
+	public int getStride() {
+		return CompactHelpers.stride(this);
+	}
+
+	@Override
+	public long getWideOffset(boolean flag) {
+		return WideHelpers.wideOffset(this, flag);
+	}
+
+	@Override
+	public long getWideTotal() {
+		return WideHelpers.wideTotal(this);
+	}
+
+	@Override
+	public int getAltIndex(boolean flag) {
+		// Unlike the other layouts, this index is not the length, so getAltOffset may differ.
+		return CompactHelpers.altIndex(this, flag);
+	}
+
+	@Override
+	public int getHeight() {
+		return WideHelpers.height(this);
+	}
+
+	@Override
+	public int getAltOffset(boolean flag) {
+		return LayoutUtils.lookupAlternate(this, flag);
+	}
+
+	@Override
+	public int getIndex(boolean flag) {
+		// Always 0, so getIndexOffset returns 0 without a table read.
+		return LayoutUtils.zeroFlagged(this, flag);
+	}
+
+	@Override
+	public int getPrimaryOffset(boolean flag) {
+		return LayoutUtils.lookupPrimary(this, flag);
+	}
+
+	@Override
+	public int getCount() {
+		return LayoutUtils.lookupCount(this);
+	}
+
+	@Override
+	public int getIndexOffset(boolean flag) {
+		return LayoutUtils.lookupIndex(this, flag);
+	}
+
+	@Override
+	public int getPrimaryIndex(boolean flag) {
+		// Width here comes from CompactHelpers, so with flag true getPrimaryOffset can be nonzero.
+		return LayoutUtils.selectByFlag(this, flag);
+	}
+
+	@Override
+	public final int getLength() {
+		return CompactHelpers.length();
+	}
+}

@@ -1,0 +1,25 @@
+package app.spans;
+
+import android.text.Editable;
+import android.text.Spanned;
+
+import text.CustomSpan;
+
+public abstract class TextSpans {
+
+    public static void applySpan(Editable editable, Object obj) {
+        CustomSpan.apply(editable, obj);
+    }
+
+    public static boolean hasSpans(Spanned spanned) {
+        if (spanned == null) {
+            return false;
+        }
+        // A zero-length range at 0 finds only CustomSpan instances touching the start of the text.
+        Object[] spans = spanned.getSpans(0, 0, CustomSpan.class);
+        if (spans == null || spans.length <= 0) {
+            return false;
+        }
+        return true;
+    }
+}

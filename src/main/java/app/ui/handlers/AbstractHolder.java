@@ -1,0 +1,7 @@
+package app.ui.handlers;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class AbstractHolder {
+}

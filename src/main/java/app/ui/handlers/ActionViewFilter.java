@@ -1,0 +1,33 @@
+package app.ui.handlers;
+
+import widget.OptionsListener;
+import widget.OptionsListenerDefaults;
+
+import android.view.View;
+
+/**
+ * Options-menu listener that hands a stored runnable to the shared view actions.
+ */
+public final class ActionViewFilter implements OptionsListener {
+    public final Runnable action;
+
+    public ActionViewFilter(Runnable runnable) {
+        this.action = runnable;
+    }
+
+    @Override // widget.OptionsListener
+    public Object getItemTag(int position) {
+        return OptionsListenerDefaults.getItemTag(this, position);
+    }
+
+    @Override // widget.OptionsListener
+    public boolean isCancelDisabled() {
+        return OptionsListenerDefaults.isCancelDisabled(this);
+    }
+
+    @Override // widget.OptionsListener
+    public final boolean onOptionPressed(View view, int i) {
+        // The runnable is passed in with the pressed view and index.
+        return ViewActions.onActionOptionPressed(this.action, view, i);
+    }
+}

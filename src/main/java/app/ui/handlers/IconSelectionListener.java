@@ -1,0 +1,33 @@
+package app.ui.handlers;
+
+import org.drinkless.tdlib.TdApi;
+
+/**
+ * Icon picker listener that reports the chosen icon to the folder panel for a fixed position.
+ */
+public final class IconSelectionListener implements IconPicker.Listener {
+    public final FolderPanel owner;
+    public final int position;
+
+    public IconSelectionListener(FolderPanel folderPanel, int i) {
+        this.owner = folderPanel;
+        this.position = i;
+    }
+
+    @Override
+    public void onShown() {
+        // Show and dismiss use the shared default behaviour.
+        DismissListenerDefaults.onShown(this);
+    }
+
+    @Override
+    public void onDismiss() {
+        DismissListenerDefaults.onDismiss(this);
+    }
+
+    @Override // ui.IconPicker.Listener
+    public final void onIconSelected(TdApi.ChatFolderIcon chatFolderIcon) {
+        // The position captured at construction says which entry gets the icon.
+        FolderPanel.onIconSelected(this.owner, this.position, chatFolderIcon);
+    }
+}

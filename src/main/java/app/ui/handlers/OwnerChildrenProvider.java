@@ -1,0 +1,30 @@
+package app.ui.handlers;
+
+import widget.ViewTree;
+import widget.ChildrenProviderDefaults;
+
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * Children provider whose child list comes from the child host.
+ */
+public final class OwnerChildrenProvider implements ViewTree.ChildrenProvider {
+    public final ChildHost owner;
+
+    public OwnerChildrenProvider(ChildHost childHost) {
+        this.owner = childHost;
+    }
+
+    @Override // widget.ViewTree.ChildrenProvider
+    public int getChildrenCount(View view) {
+        // The count uses the shared default rather than the owner's list.
+        return ChildrenProviderDefaults.getChildrenCount(this, view);
+    }
+
+    @Override // widget.ViewTree.ChildrenProvider
+    public final List getChildren(View view) {
+        return ChildHost.getChildren(this.owner, view);
+    }
+}

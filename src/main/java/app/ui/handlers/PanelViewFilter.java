@@ -1,0 +1,37 @@
+package app.ui.handlers;
+
+import widget.OptionsListener;
+import widget.OptionsListenerDefaults;
+
+import android.view.View;
+
+import data.Selector;
+
+/**
+ * Options-menu listener that forwards presses to the panel host along with the captured selector.
+ */
+public final class PanelViewFilter implements OptionsListener {
+    public final PanelHost owner;
+    public final Selector listener;
+
+    public PanelViewFilter(PanelHost panelHost, Selector selector) {
+        this.owner = panelHost;
+        this.listener = selector;
+    }
+
+    @Override // widget.OptionsListener
+    public Object getItemTag(int position) {
+        return OptionsListenerDefaults.getItemTag(this, position);
+    }
+
+    @Override // widget.OptionsListener
+    public boolean isCancelDisabled() {
+        return OptionsListenerDefaults.isCancelDisabled(this);
+    }
+
+    @Override // widget.OptionsListener
+    public final boolean onOptionPressed(View view, int i) {
+        // The return value of the host's handler is returned unchanged.
+        return PanelHost.onSelectorOptionPressed(this.owner, this.listener, view, i);
+    }
+}

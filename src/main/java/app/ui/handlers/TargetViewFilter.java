@@ -1,0 +1,37 @@
+package app.ui.handlers;
+
+import widget.OptionsListener;
+import widget.OptionsListenerDefaults;
+
+import android.view.View;
+
+import data.TargetHost;
+
+/**
+ * Options-menu listener bound to one target host, forwarding presses to the target panel.
+ */
+public final class TargetViewFilter implements OptionsListener {
+    public final TargetPanel owner;
+    public final TargetHost target;
+
+    public TargetViewFilter(TargetPanel targetPanel, TargetHost targetHost) {
+        this.owner = targetPanel;
+        this.target = targetHost;
+    }
+
+    @Override // widget.OptionsListener
+    public Object getItemTag(int position) {
+        return OptionsListenerDefaults.getItemTag(this, position);
+    }
+
+    @Override // widget.OptionsListener
+    public boolean isCancelDisabled() {
+        return OptionsListenerDefaults.isCancelDisabled(this);
+    }
+
+    @Override // widget.OptionsListener
+    public final boolean onOptionPressed(View view, int i) {
+        // The captured target is passed back with the pressed view and index.
+        return TargetPanel.onTargetOptionPressed(this.owner, this.target, view, i);
+    }
+}
