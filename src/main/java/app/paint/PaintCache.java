@@ -1,6 +1,6 @@
 package app.paint;
 
-import checks.NonNullChecks;
+import app.check.NonNullChecks;
 import theme.ThemeColors;
 import util.ColorAlpha;
 

@@ -243,7 +243,7 @@ public abstract class FileUtils {
                 String targetPrefix = targetPath.endsWith(java.io.File.separator) ? targetPath : targetPath + java.io.File.separator;
                 // The target directory itself is allowed; any other path must start with the
                 // target plus a separator, otherwise extraction stops with a SecurityException.
-                if (!absPath.equals(targetPath) && !StringsKt.startsWith$default(absPath, targetPrefix, false, 2, null)) {
+                if (!absPath.equals(targetPath) && !StringsKt.startsWith(absPath, targetPrefix, false)) {
                     throw new SecurityException();
                 }
                 // A directory entry is created itself; a file entry only needs its parent, since

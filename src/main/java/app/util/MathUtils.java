@@ -7,8 +7,7 @@ import kotlin.math.MathKt;
 import kotlin.random.Random;
 
 import kotlin.ranges.IntRange;
-import kotlin.ranges.RangesKt__RangesKt;
-import kotlin.ranges.RangesKt___RangesKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class MathUtils {
     public static final float clamp01(float $this$ratio) {
@@ -28,7 +27,7 @@ public abstract class MathUtils {
     }
 
     public static final float clampFloat(float $this$clamp, float min, float max) {
-        return ((Number) RangesKt___RangesKt.coerceIn(Float.valueOf($this$clamp), RangesKt__RangesKt.rangeTo(min, max))).floatValue();
+        return ((Number) RangesKt.coerceIn(Float.valueOf($this$clamp), RangesKt.rangeTo(min, max))).floatValue();
     }
 
     public static final float floatMod(float a, float b) {
@@ -65,7 +64,7 @@ public abstract class MathUtils {
     }
 
     public static final double clampDouble(double $this$clamp, double min, double max) {
-        return ((Number) RangesKt___RangesKt.coerceIn(Double.valueOf($this$clamp), RangesKt__RangesKt.rangeTo(min, max))).doubleValue();
+        return ((Number) RangesKt.coerceIn(Double.valueOf($this$clamp), RangesKt.rangeTo(min, max))).doubleValue();
     }
 
     public static double clampDouble$default(double value, double min, double max, int mask, Object handler) {
@@ -79,7 +78,7 @@ public abstract class MathUtils {
     }
 
     public static final int clampInt(int $this$clamp, int min, int max) {
-        return RangesKt___RangesKt.coerceIn($this$clamp, new IntRange(min, max));
+        return RangesKt.coerceIn($this$clamp, new IntRange(min, max));
     }
 
     public static final int intMod(int a, int b) {

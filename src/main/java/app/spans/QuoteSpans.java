@@ -1,0 +1,7 @@
+package app.spans;
+
+public abstract class QuoteSpans {
+    /** Marks a span that belongs to a quote block. */
+    public interface QuoteMarker {
+    }
+}
