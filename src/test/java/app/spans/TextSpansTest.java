@@ -1,0 +1,26 @@
+package app.spans;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.text.SpannableStringBuilder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import text.CustomSpan;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextSpansTest {
+    @Test
+    public void appliedCustomSpanIsFoundAtTheStart() {
+        SpannableStringBuilder text = new SpannableStringBuilder("quoted");
+        assertFalse(TextSpans.hasSpans(text));
+        TextSpans.applySpan(text, new Object());
+        assertFalse(TextSpans.hasSpans(text));
+        TextSpans.applySpan(text, new CustomSpan() { });
+        assertTrue(TextSpans.hasSpans(text));
+        assertFalse(TextSpans.hasSpans(null));
+    }
+}
