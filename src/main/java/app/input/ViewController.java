@@ -1,0 +1,183 @@
+package app.input;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import org.thunderdog.challegram.MainActivity;
+
+import app.controller.ControllerConnection;
+import app.paint.DensityUtils;
+import app.theme.DefaultColors;
+import core.Scope;
+import widget.OptionsListener;
+
+/**
+ * A screen of the app and the page type its stack holds. It builds its view in code: a header
+ * drawn with its {@link ControllerState} colours over a scrolling list of rows drawn with the
+ * current scheme's colours.
+ */
+public abstract class ViewController implements Page {
+   public static final int ROLE_BACKGROUND = 1;
+   public static final int ROLE_HEADER = 8;
+   public static final int ROLE_TEXT = 21;
+
+   /** The one options menu of the app; opening another closes it. */
+   private static Dialog optionsMenu;
+
+   public final Context context;
+   public final ControllerState state = new ControllerState(this);
+   public final ControllerCallback controllerCallback = new ControllerCallback(this);
+   public final GestureRouter router = new GestureRouter(this);
+   public final Scope scope = new Scope();
+   private LinearLayout view;
+   private TextView header;
+   private ScrollView scroll;
+   protected LinearLayout content;
+   private int color;
+   private boolean destroyed;
+
+   protected ViewController(Context context) {
+      this.context = context;
+   }
+
+   public abstract CharSequence getTitle();
+
+   /** Adds this page's rows to {@link #content}. */
+   protected abstract void buildContent();
+
+   public final View getView() {
+      if (view == null) {
+         view = new LinearLayout(context);
+         view.setOrientation(LinearLayout.VERTICAL);
+         header = newText(getTitle(), 20);
+         view.addView(header);
+         scroll = new ScrollView(context);
+         content = new LinearLayout(context);
+         content.setOrientation(LinearLayout.VERTICAL);
+         scroll.addView(content);
+         view.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
+         buildContent();
+      }
+      applyColors();
+      return view;
+   }
+
+   /** Builds the rows again from what the page holds now. */
+   public void refresh() {
+      if (content != null) {
+         content.removeAllViews();
+         buildContent();
+         applyColors();
+      }
+   }
+
+   public final TextView addRow(CharSequence text, Runnable action) {
+      TextView row = newText(text, 16);
+      if (action != null) {
+         router.bind(row, action);
+      }
+      content.addView(row);
+      return row;
+   }
+
+   private TextView newText(CharSequence text, int sizeSp) {
+      TextView textView = new TextView(context);
+      textView.setText(text);
+      textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+      int padding = DensityUtils.dp(16);
+      textView.setPadding(padding, padding, padding, padding);
+      return textView;
+   }
+
+   /** Takes the colours from the current scheme and the page's colour. */
+   public void applyColors() {
+      if (view == null) {
+         return;
+      }
+      view.setBackgroundColor(DefaultColors.getColor(ROLE_BACKGROUND));
+      header.setBackgroundColor(state.getBackgroundColor());
+      header.setTextColor(state.getTextColor(false));
+      for (int i = 0; i < content.getChildCount(); i++) {
+         View child = content.getChildAt(i);
+         if (child instanceof TextView) {
+            ((TextView) child).setTextColor(DefaultColors.getColor(ROLE_TEXT));
+         }
+      }
+   }
+
+   public void setColor(int color) {
+      this.color = color;
+      applyColors();
+   }
+
+   public static int currentColor(ViewController controller) {
+      return controller.color != 0 ? controller.color : DefaultColors.getColor(ROLE_HEADER);
+   }
+
+   /** The left stick scrolls the page's content. */
+   public static void handleStickMoved(ViewController controller, int stick, float x, float y, ControllerConnection connection) {
+      if (stick == ControllerConnection.STICK_LEFT && controller.scroll != null) {
+         controller.scroll.scrollBy(0, Math.round(y * DensityUtils.dp(48)));
+      }
+   }
+
+   public void navigateTo(ViewController page) {
+      ((MainActivity) context).navigateTo(page);
+   }
+
+   /** Opens the shared options menu: a row a option, each tagged by the listener. */
+   public void showOptions(int[] ids, int[] labels, OptionsListener listener) {
+      if (optionsMenu != null) {
+         optionsMenu.dismiss();
+      }
+      Dialog menu = new Dialog(context);
+      optionsMenu = menu;
+      LinearLayout list = new LinearLayout(context);
+      list.setOrientation(LinearLayout.VERTICAL);
+      list.setBackgroundColor(DefaultColors.getColor(ROLE_BACKGROUND));
+      for (int i = 0; i < ids.length; i++) {
+         TextView option = newText(context.getString(labels[i]), 16);
+         option.setId(ids[i]);
+         option.setTag(listener.getItemTag(i));
+         option.setTextColor(DefaultColors.getColor(ROLE_TEXT));
+         option.setOnClickListener(v -> {
+            if (listener.onOptionPressed(v, v.getId())) {
+               menu.dismiss();
+            }
+         });
+         list.addView(option);
+      }
+      menu.setContentView(list);
+      menu.setCancelable(!listener.isCancelDisabled());
+      menu.show();
+   }
+
+   @Override
+   public void onClose(CloseReason reason) {
+      if (optionsMenu != null && optionsMenu.getContext() == context) {
+         optionsMenu.dismiss();
+      }
+   }
+
+   @Override
+   public void onRemoved() {
+      // Nothing is held that outlives the page's place in the stack.
+   }
+
+   @Override
+   public void destroy() {
+      destroyed = true;
+      scope.end();
+   }
+
+   @Override
+   public boolean isDestroyed() {
+      return destroyed;
+   }
+}

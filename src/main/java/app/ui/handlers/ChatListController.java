@@ -1,0 +1,28 @@
+package app.ui.handlers;
+
+import android.content.Context;
+
+import app.input.ViewController;
+
+/** The root page: the chat folders and their chats, and the way to the app's other pages. */
+public final class ChatListController extends ViewController {
+    public static final int TYPE = 1;
+
+    public ChatListController(Context context) {
+        super(context);
+    }
+
+    @Override
+    public int getType() {
+        return TYPE;
+    }
+
+    @Override
+    public CharSequence getTitle() {
+        return context.getString(app.R.string.Chats);
+    }
+
+    @Override
+    protected void buildContent() {
+    }
+}
