@@ -15,6 +15,7 @@ import app.controller.ControllerConnection;
 import app.paint.DensityUtils;
 import app.theme.DefaultColors;
 import core.Scope;
+import telegram.TdlibClient;
 import widget.OptionsListener;
 
 /**
@@ -125,6 +126,10 @@ public abstract class ViewController implements Page {
       if (stick == ControllerConnection.STICK_LEFT && controller.scroll != null) {
          controller.scroll.scrollBy(0, Math.round(y * DensityUtils.dp(48)));
       }
+   }
+
+   public TdlibClient tdlib() {
+      return ((MainActivity) context).tdlib;
    }
 
    public void navigateTo(ViewController page) {

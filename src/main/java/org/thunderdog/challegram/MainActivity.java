@@ -24,6 +24,7 @@ import app.resources.WindowUtils;
 import app.theme.LightColorScheme;
 import app.ui.handlers.ChatListController;
 import tables.TableFactory;
+import telegram.TdlibClient;
 
 /** The app's start: shows the current page of its page stack. */
 public class MainActivity extends Activity {
@@ -31,6 +32,8 @@ public class MainActivity extends Activity {
    public final AtomicBoolean resultReceived = new AtomicBoolean();
    private final ResultRegistry resultRegistry = new ResultRegistry(new ResultBridge(lastResult, resultReceived));
    private final ControllerConnection controllerConnection = new ControllerConnection();
+   /** The one client that every page's requests go through. */
+   public final TdlibClient tdlib = new TdlibClient();
    private PageStack stack;
 
    @Override
