@@ -9,6 +9,8 @@ import app.util.MathUtils;
 
 import app.spans.QuoteSpans;
 
+import app.colors.Model;
+
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
@@ -34,7 +36,7 @@ import static app.util.FlagUtils.setFlag;
 
 public class BlockQuoteSpan
         implements LeadingMarginSpan,
-        QuoteSpans.QuoteMarker {
+        QuoteSpans.QuoteMarker, Model {
 
     public final TagSpan tagSpan;
     public final boolean quote;

@@ -24,5 +24,6 @@ public final class ChatListController extends ViewController {
 
     @Override
     protected void buildContent() {
+        addRow(context.getString(app.R.string.Chat), () -> navigateTo(new ChatHost(context)));
     }
 }

@@ -1,0 +1,8 @@
+package app.callbacks;
+
+import app.colors.BubbleDrawable;
+
+/** What a bubble calls when its icon is tapped. */
+public interface WideHelpers {
+    void onBubbleTapped(BubbleDrawable bubble);
+}
