@@ -26,7 +26,8 @@ public final class ChainedIterator implements Iterator {
 
     @Override
     public Object next() {
-        if (!hasNext()) {
+        // A WeakIterator's hasNext moves it on, so next takes what the last hasNext found.
+        if (index >= iterators.size()) {
             throw new NoSuchElementException();
         }
         return iterators.get(index).next();
