@@ -1,7 +1,7 @@
 package app.colors;
 
-import app.core.DefaultColors;
-import app.core.LayoutTable;
+import app.theme.DefaultColors;
+import app.theme.LayoutTable;
 import app.util.ColorBlender;
 
 /**
@@ -1531,7 +1531,7 @@ public abstract class ColorPalette {
                 // The 204 here is also written as its own literal in getPrimaryIndex, getAltIndex
                 // and getWideTotal. Nothing ties them together, so changing one leaves the others
                 // at 204.
-                if (flag) return ColorBlender.blend(0.2f, DefaultColors.defaultAt(204));
+                if (flag) return ColorBlender.withAlpha(0.2f, DefaultColors.defaultAt(204));
                 return 0;
             }
 

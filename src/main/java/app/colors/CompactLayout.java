@@ -1,6 +1,6 @@
 package app.colors;
 
-import tables.LayoutTable;
+import app.theme.LayoutTable;
 
 /**
  * Shade whose width, depth, offset, stride, alternate index and length come from CompactHelpers;

@@ -1,6 +1,6 @@
 package app.colors;
 
-import tables.LayoutTable;
+import app.theme.LayoutTable;
 
 /**
  * Layout whose length comes from the palette's second value; it has no table of its own, so

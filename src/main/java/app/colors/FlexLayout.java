@@ -1,6 +1,6 @@
 package app.colors;
 
-import tables.LayoutTable;
+import app.theme.LayoutTable;
 
 /**
  * Same wiring as FixedLayout except the length comes from the palette's first value.

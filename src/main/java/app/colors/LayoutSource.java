@@ -1,6 +1,6 @@
 package app.colors;
 
-import tables.LayoutTable;
+import app.theme.LayoutTable;
 
 /**
  * Sizes, offsets and indices for a layout; index getters treat 0 as "no entry" in LayoutUtils.

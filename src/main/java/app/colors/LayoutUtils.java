@@ -1,6 +1,6 @@
 package app.colors;
 
-import tables.LayoutTable;
+import app.theme.LayoutTable;
 import tables.TableFactory;
 
 /**

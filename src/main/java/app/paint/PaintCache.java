@@ -1,8 +1,8 @@
 package app.paint;
 
 import app.check.NonNullChecks;
-import theme.ThemeColors;
-import util.ColorAlpha;
+import app.theme.DefaultColors;
+import app.util.ColorBlender;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
@@ -98,6 +98,7 @@ public abstract class PaintCache {
     public static Paint cachedPaint400;
     public static Paint cachedPaint401;
     public static Paint cachedPaint402;
+    public static Paint sharedTintPaint;
 
     // Returns the paint unchanged if it already has the color; otherwise creates it if needed and tints it.
     @NonNull
@@ -120,6 +121,13 @@ public abstract class PaintCache {
         return paint;
     }
 
+    // One shared paint, retinted to the color of colorId on every call.
+    @NonNull
+    public static final Paint tintPaint(int colorId) {
+        sharedTintPaint = tint(sharedTintPaint, DefaultColors.getColor(colorId));
+        return sharedTintPaint;
+    }
+
     @NonNull
     public static final Paint getPaint(int colorId) {
         // Mask bit 2 marks alpha as not supplied, so this always asks for a fully opaque theme
@@ -136,9 +144,9 @@ public abstract class PaintCache {
         // Exactly 1 skips the alpha step and uses the theme color unchanged; any other value,
         // including 0 or values above 1, goes through applyAlpha.
         if (alpha == 1F) {
-            c = ThemeColors.getColor(colorId);
+            c = DefaultColors.getColor(colorId);
         } else {
-            c = ColorAlpha.applyAlpha(alpha, ThemeColors.getColor(colorId));
+            c = ColorBlender.withAlpha(alpha, DefaultColors.getColor(colorId));
         }
 
         // Only the listed ids have a cache slot; adding an id means adding both a field and a case
