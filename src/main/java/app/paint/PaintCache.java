@@ -142,7 +142,7 @@ public abstract class PaintCache {
         // alpha.
         @ColorInt int c;
         // Exactly 1 skips the alpha step and uses the theme color unchanged; any other value,
-        // including 0 or values above 1, goes through applyAlpha.
+        // including 0 or values above 1, goes through withAlpha.
         if (alpha == 1F) {
             c = DefaultColors.getColor(colorId);
         } else {

@@ -76,6 +76,8 @@ public class BlockQuoteSpan
         // We encode "start" and "end" events in a TreeSet+Map so we can sweep once.
         TreeSet<Integer>  positions = new TreeSet<>();
         HashMap<Integer,Integer> openClose = new HashMap<>();
+        // How many markers open (+1 each) and close (-1 each) at a position.
+        HashMap<Integer,Integer> depthChange = new HashMap<>();
 
         final int FLAG_START = 0x01;
         // FLAG_FORCE is only ever set together with FLAG_START.
@@ -94,12 +96,14 @@ public class BlockQuoteSpan
             startFlags |= FLAG_START;
             if (MarkerSpan.isForceBreak(span)) startFlags |= FLAG_FORCE;
             openClose.put(start, startFlags);
+            depthChange.merge(start, 1, Integer::sum);
 
             // end event
             positions.add(end);
             int endFlags = openClose.containsKey(end) ? openClose.get(end) : 0;
             endFlags |= FLAG_END;
             openClose.put(end, endFlags);
+            depthChange.merge(end, -1, Integer::sum);
 
             // Every marker is removed before any newline is inserted, so the recorded offsets all
             // refer to the same unmodified text.
@@ -119,11 +123,14 @@ public class BlockQuoteSpan
         while (iterator.hasNext()) {
             final int pos = iterator.next();
             int flags = openClose.get(pos);
+            int depth = openCount + depthChange.get(pos);
 
             // Skip positions where a region both ends and starts, and
-            // starts that fall inside an already open region.
-            if ((flags & FLAG_END) != 0 && (flags & FLAG_START) != 0) continue;
-            if (openCount > 0 && (flags & FLAG_START) != 0) continue;
+            // starts and ends of markers that fall inside an already open region.
+            if (openCount > 0 && depth > 0) {
+                openCount = depth;
+                continue;
+            }
 
             // Flush the text range since the last sweep pos.
             if (cursor != pos) {
@@ -134,11 +141,11 @@ public class BlockQuoteSpan
             }
 
             // Apply END for the active region
-            if ((flags & FLAG_END) != 0) openCount--;
+            if ((flags & FLAG_END) != 0) openCount = depth;
 
             // Apply START for the next region
             if ((flags & FLAG_START) != 0) {
-                openCount++;
+                openCount = depth;
                 // The force flag of the most recent start applies to the range flushed at the next
                 // position.
                 if ((flags & FLAG_FORCE) != 0) forceNext = true;
