@@ -44,6 +44,7 @@ public final class ChatHost extends ViewController {
     /** The messages first, a row each, then the chat's menu, its settings and the editor. */
     @Override
     protected void buildContent() {
+        int padding = DensityUtils.dp(16);
         for (CharSequence message : messages) {
             TextView row = addRow(message, null);
             router.bind(row, () -> showOptions(new int[] {R.id.btn_quote, R.id.btn_delete},
@@ -56,6 +57,7 @@ public final class ChatHost extends ViewController {
                 new int[] {pin, R.string.Cancel}, new EnabledTouchFilter(this, !pinned)));
         StateView mute = new StateView(context);
         mute.setText(R.string.Mute);
+        mute.setPadding(padding, padding, padding, padding);
         mute.setChecked(muted);
         mute.setListener(new OwnerStateListener(this));
         content.addView(mute);
