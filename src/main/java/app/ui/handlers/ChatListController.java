@@ -24,5 +24,7 @@ public final class ChatListController extends ViewController {
 
     @Override
     protected void buildContent() {
+        addRow(context.getString(app.R.string.FolderTabs), () -> navigateTo(new ChatFilterHost(context)));
+        addRow(context.getString(app.R.string.Tabs), () -> navigateTo(new TabsHost(context)));
     }
 }
