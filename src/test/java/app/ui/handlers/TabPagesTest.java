@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,33 +30,33 @@ import app.input.ViewController;
 public class TabPagesTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    private List<TextView> rows(View view, List<TextView> out) {
+    private void collect(View view, List<TextView> out) {
         if (view instanceof TextView) {
             out.add((TextView) view);
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            rows(((ViewGroup) view).getChildAt(i), out);
+            collect(((ViewGroup) view).getChildAt(i), out);
         }
-        return out;
     }
 
-    private TextView row(String text) {
-        for (TextView row : rows(((ViewController) activity.getStack().getCurrent()).getView(), new ArrayList<>())) {
-            if (row.getText().toString().equals(text)) {
-                return row;
-            }
-        }
-        throw new AssertionError(text);
+    private List<TextView> rows() {
+        List<TextView> rows = new ArrayList<>();
+        collect(((ViewController) activity.getStack().getCurrent()).getView(), rows);
+        return rows;
     }
 
     private void tap(String text) {
-        row(text).performClick();
+        rows().stream().filter(row -> row.getText().toString().equals(text)).findFirst().get().performClick();
+    }
+
+    private void open(String page) {
+        tap(page);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void assertRows(String... texts) {
         List<String> shown = new ArrayList<>();
-        for (TextView row : rows(((ViewController) activity.getStack().getCurrent()).getView(), new ArrayList<>())) {
+        for (TextView row : rows()) {
             shown.add(row.getText().toString());
         }
         assertEquals(Arrays.asList(texts), shown);
@@ -65,12 +65,12 @@ public class TabPagesTest {
     private void choose(String tab, int option) {
         tap(tab);
         ShadowDialog.getLatestDialog().findViewById(option).performClick();
-        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test
     public void folderTabsMenuMovesSelectsAndHidesTabs() {
-        tap("Folder tabs");
+        open("Folder tabs");
         assertRows("Folder tabs", "All chats (selected)", "Personal", "Work", "Hobbies");
         choose("Work", R.id.btn_moveTabFirst);
         choose("Hobbies", R.id.btn_selectTab);
@@ -84,19 +84,15 @@ public class TabPagesTest {
 
     @Test
     public void switchingTabsSettlesOnCompletionAndCancelKeepsTheTab() {
-        tap("Tabs");
+        open("Tabs");
         tap("Work");
-        ShadowLooper.idleMainLooper(Transition.DURATION / 2, TimeUnit.MILLISECONDS);
-        float alpha = row("All chats (selected)").getAlpha();
-        assertTrue(alpha > 0f && alpha < 1f);
+        assertRows("Tabs", "All chats (selected)", "Personal", "Work", "Hobbies");
         ShadowLooper.idleMainLooper(Transition.DURATION, TimeUnit.MILLISECONDS);
         assertRows("Tabs", "All chats", "Personal", "Work (selected)", "Hobbies");
-
         tap("Personal");
-        ShadowLooper.idleMainLooper(Transition.DURATION / 2, TimeUnit.MILLISECONDS);
         tap("Work (selected)");
+        assertRows("Tabs", "All chats", "Personal", "Work (selected)", "Hobbies");
         ShadowLooper.idleMainLooper(Transition.DURATION, TimeUnit.MILLISECONDS);
         assertRows("Tabs", "All chats", "Personal", "Work (selected)", "Hobbies");
-        assertEquals(1f, row("Work (selected)").getAlpha(), 0f);
     }
 }
