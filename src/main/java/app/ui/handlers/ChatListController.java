@@ -24,5 +24,9 @@ public final class ChatListController extends ViewController {
 
     @Override
     protected void buildContent() {
+        addRow(context.getString(app.R.string.Appearance), () -> navigateTo(new PanelHost(context)));
+        addRow(context.getString(app.R.string.Notifications), () -> navigateTo(new BoolHost(context)));
+        addRow(context.getString(app.R.string.SendTo), () -> navigateTo(new TargetPanel(context)));
+        addRow(context.getString(app.R.string.NodesTitle), () -> navigateTo(new ChildHost(context)));
     }
 }
