@@ -1,6 +1,5 @@
 package org.thunderdog.challegram;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -87,5 +86,66 @@ public class MainActivityTest {
         }
         assertTrue(activity.getStack().getCurrent() instanceof ChatListController);
         assertTrue(text.toString().startsWith(activity.getString(app.R.string.Chats)));
+    }
+
+    static TextView firstActionRow(MainActivity activity) {
+        ViewGroup rows = (ViewGroup) ((ScrollView) ((ViewGroup) content(activity)).getChildAt(1)).getChildAt(0);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i).hasOnClickListeners()) {
+                return (TextView) rows.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row with an action");
+    }
+
+    @Test
+    public void openedPagesCloseWithBackAndBackOnTheRootFinishes() {
+        MainActivity activity = start();
+        ViewController root = (ViewController) activity.getStack().getCurrent();
+        firstActionRow(activity).performClick();
+        ViewController opened = (ViewController) activity.getStack().getCurrent();
+        assertTrue(opened != root && content(activity) == opened.getView());
+        activity.onBackPressed();
+        assertTrue(opened.isDestroyed());
+        assertSame(root, activity.getStack().getCurrent());
+        assertSame(root.getView(), content(activity));
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aLongPressedRowAsksBeforeItRunsItsAction() {
+        MainActivity activity = start();
+        ViewController root = (ViewController) activity.getStack().getCurrent();
+        firstActionRow(activity).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(app.R.id.btn_cancel).performClick();
+        assertSame(root, activity.getStack().getCurrent());
+        firstActionRow(activity).performLongClick();
+        ShadowDialog.getLatestDialog().findViewById(app.R.id.btn_open).performClick();
+        assertTrue(activity.getStack().getCurrent() != root);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void theLeftStickScrollsTheCurrentPage() {
+        MainActivity activity = start();
+        ScrollView scroll = (ScrollView) ((ViewGroup) content(activity)).getChildAt(1);
+        MotionEvent.PointerProperties[] properties = {new MotionEvent.PointerProperties()};
+        MotionEvent.PointerCoords[] coords = {new MotionEvent.PointerCoords()};
+        coords[0].setAxisValue(MotionEvent.AXIS_Y, 1f);
+        long now = SystemClock.uptimeMillis();
+        MotionEvent event = MotionEvent.obtain(now, now, MotionEvent.ACTION_MOVE, 1, properties, coords,
+                0, 0, 1f, 1f, 0, 0, InputDevice.SOURCE_JOYSTICK, 0);
+        assertTrue(activity.onGenericMotionEvent(event));
+        assertTrue(scroll.getScrollY() > 0);
+    }
+
+    @Test
+    public void anActivityResultReachesHandleResultThroughTheBridge() {
+        MainActivity activity = start();
+        Intent data = new Intent("picked");
+        activity.onActivityResult(7, Activity.RESULT_OK, data);
+        assertSame(data, activity.lastResult.get());
+        assertTrue(activity.resultReceived.get());
     }
 }
