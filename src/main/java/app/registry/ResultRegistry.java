@@ -11,7 +11,6 @@ public final class ResultRegistry implements ActivityResultListener {
    }
 
    private final ResultListener listener;
-   private int resultCode;
    private Intent data;
 
    public ResultRegistry(ResultListener listener) {
@@ -20,13 +19,8 @@ public final class ResultRegistry implements ActivityResultListener {
 
    @Override
    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-      this.resultCode = resultCode;
       this.data = data;
       listener.onResult(this);
-   }
-
-   public int getResultCode() {
-      return resultCode;
    }
 
    public Intent getResult() {
