@@ -30,14 +30,14 @@ public final class ChatFilterHost extends ViewController {
 
     @Override
     protected void buildContent() {
-        tabs.addRows(this, item -> showOptions(new int[] {R.id.btn_selectTab, R.id.btn_moveTabFirst, R.id.btn_hideTab, R.id.btn_cancel},
-                new int[] {R.string.SelectTab, R.string.MoveTabFirst, R.string.HideTab, R.string.Cancel},
+        tabs.addRows(this, item -> showOptions(new int[] {R.id.btn_select, R.id.btn_moveTabFirst, R.id.btn_hideTab, R.id.btn_cancel},
+                new int[] {R.string.Select, R.string.MoveTabFirst, R.string.HideTab, R.string.Cancel},
                 new ListenerViewFilter(this, item)));
     }
 
     /** Selects the tab, moves it first or hides it. */
     public static boolean onTabOptionPressed(ChatFilterHost owner, TabHost.TabItem item, View view, int id) {
-        if (id == R.id.btn_selectTab) {
+        if (id == R.id.btn_select) {
             owner.tabs.select(item);
         } else if (id == R.id.btn_moveTabFirst) {
             owner.tabs.moveFirst(item);

@@ -73,7 +73,7 @@ public class TabPagesTest {
         open("Folder tabs");
         assertRows("Folder tabs", "All chats (selected)", "Personal", "Work", "Hobbies");
         choose("Work", R.id.btn_moveTabFirst);
-        choose("Hobbies", R.id.btn_selectTab);
+        choose("Hobbies", R.id.btn_select);
         assertRows("Folder tabs", "Work", "All chats", "Personal", "Hobbies (selected)");
         choose("Hobbies (selected)", R.id.btn_hideTab);
         choose("Personal", R.id.btn_hideTab);
