@@ -40,7 +40,6 @@ public abstract class ViewController implements Page {
    private TextView header;
    private ScrollView scroll;
    protected LinearLayout content;
-   private int color;
    private boolean destroyed;
 
    protected ViewController(Context context) {
@@ -96,7 +95,7 @@ public abstract class ViewController implements Page {
       return textView;
    }
 
-   /** Takes the colours from the current scheme and the page's colour. */
+   /** Takes the colours from the current scheme, the header's through the page's state. */
    public void applyColors() {
       if (view == null) {
          return;
@@ -112,13 +111,8 @@ public abstract class ViewController implements Page {
       }
    }
 
-   public void setColor(int color) {
-      this.color = color;
-      applyColors();
-   }
-
    public static int currentColor(ViewController controller) {
-      return controller.color != 0 ? controller.color : DefaultColors.getColor(ROLE_HEADER);
+      return DefaultColors.getColor(ROLE_HEADER);
    }
 
    /** The left stick scrolls the page's content. */

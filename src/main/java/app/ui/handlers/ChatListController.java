@@ -36,20 +36,20 @@ public final class ChatListController extends ViewController implements data.Fil
 
     @Override
     public CharSequence getTitle() {
-        return context.getString(app.R.string.Chats);
+        return context.getString(R.string.Chats);
     }
 
     @Override
     protected void buildContent() {
         addRow(context.getString(R.string.Folders), () -> navigateTo(new FolderPanel(context)));
         addRow(context.getString(R.string.ConnectedWebsites), () -> navigateTo(new WebsiteHost(context)));
-        addRow(context.getString(app.R.string.Appearance), () -> navigateTo(new PanelHost(context)));
-        addRow(context.getString(app.R.string.Notifications), () -> navigateTo(new BoolHost(context)));
-        addRow(context.getString(app.R.string.SendTo), () -> navigateTo(new TargetPanel(context)));
-        addRow(context.getString(app.R.string.NodesTitle), () -> navigateTo(new ChildHost(context)));
-        addRow(context.getString(app.R.string.FolderTabs), () -> navigateTo(new ChatFilterHost(context)));
-        addRow(context.getString(app.R.string.Tabs), () -> navigateTo(new TabsHost(context)));
-        addRow(context.getString(app.R.string.Chat), () -> navigateTo(new ChatHost(context)));
+        addRow(context.getString(R.string.Appearance), () -> navigateTo(new PanelHost(context)));
+        addRow(context.getString(R.string.Notifications), () -> navigateTo(new BoolHost(context)));
+        addRow(context.getString(R.string.SendTo), () -> navigateTo(new TargetPanel(context)));
+        addRow(context.getString(R.string.NodesTitle), () -> navigateTo(new ChildHost(context)));
+        addRow(context.getString(R.string.FolderTabs), () -> navigateTo(new ChatFilterHost(context)));
+        addRow(context.getString(R.string.Tabs), () -> navigateTo(new TabsHost(context)));
+        addRow(context.getString(R.string.Chat), () -> navigateTo(new ChatHost(context)));
         if (error != null) {
             addRow(error, null);
         }
