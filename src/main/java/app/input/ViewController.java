@@ -14,6 +14,10 @@ import org.thunderdog.challegram.MainActivity;
 import app.controller.ControllerConnection;
 import app.paint.DensityUtils;
 import app.theme.DefaultColors;
+import java.util.function.Consumer;
+
+import org.drinkless.tdlib.TdApi;
+
 import core.Scope;
 import telegram.TdlibClient;
 import widget.OptionsListener;
@@ -28,8 +32,9 @@ public abstract class ViewController implements Page {
    public static final int ROLE_HEADER = 8;
    public static final int ROLE_TEXT = 21;
 
-   /** The one options menu of the app; opening another closes it. */
+   /** The one options menu of the app, and the page that opened it; opening another closes it. */
    private static Dialog optionsMenu;
+   private static ViewController menuOwner;
 
    public final Context context;
    public final ControllerState state = new ControllerState(this);
@@ -40,6 +45,8 @@ public abstract class ViewController implements Page {
    private TextView header;
    private ScrollView scroll;
    protected LinearLayout content;
+   /** The message of the page's last failed request, which the page shows. */
+   protected String error;
    private boolean destroyed;
 
    protected ViewController(Context context) {
@@ -126,6 +133,19 @@ public abstract class ViewController implements Page {
       return ((MainActivity) context).tdlib;
    }
 
+   /** Sends a request for this page: its result goes to onResult, an error to {@link #error}; then the page shows what it holds. */
+   protected void request(TdApi.Function function, Consumer<TdApi.Object> onResult) {
+      TdlibClient.ResultHandler handler = (result, requestError) -> {
+         if (requestError != null) {
+            error = requestError.message;
+         } else {
+            onResult.accept(result);
+         }
+         refresh();
+      };
+      tdlib().send(function, handler.withScope(scope));
+   }
+
    public void navigateTo(ViewController page) {
       ((MainActivity) context).navigateTo(page);
    }
@@ -137,6 +157,13 @@ public abstract class ViewController implements Page {
       }
       Dialog menu = new Dialog(context);
       optionsMenu = menu;
+      menuOwner = this;
+      menu.setOnDismissListener(dismissed -> {
+         if (optionsMenu == dismissed) {
+            optionsMenu = null;
+            menuOwner = null;
+         }
+      });
       LinearLayout list = new LinearLayout(context);
       list.setOrientation(LinearLayout.VERTICAL);
       list.setBackgroundColor(DefaultColors.getColor(ROLE_BACKGROUND));
@@ -159,7 +186,7 @@ public abstract class ViewController implements Page {
 
    @Override
    public void onClose(CloseReason reason) {
-      if (optionsMenu != null && optionsMenu.getContext() == context) {
+      if (menuOwner == this) {
          optionsMenu.dismiss();
       }
    }

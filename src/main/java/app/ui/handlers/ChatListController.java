@@ -8,11 +8,9 @@ import org.drinkless.tdlib.TdApi;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import app.R;
 import app.input.ViewController;
-import telegram.TdlibClient;
 
 /** The root page: the chat folders and their chats, and the way to the app's other pages. */
 public final class ChatListController extends ViewController implements data.FilterListener {
@@ -22,7 +20,6 @@ public final class ChatListController extends ViewController implements data.Fil
     private TdApi.ChatFolderInfo[] folders = new TdApi.ChatFolderInfo[0];
     private final Map<Integer, long[]> folderChats = new HashMap<>();
     private final Map<Long, String> chatTitles = new HashMap<>();
-    private String error;
 
     public ChatListController(Context context) {
         super(context);
@@ -72,29 +69,17 @@ public final class ChatListController extends ViewController implements data.Fil
 
     /** Loads the folders, then each folder's chats and the titles of those chats. */
     private void reload() {
-        load(new TdApi.GetChatFolders(), result -> {
+        request(new TdApi.GetChatFolders(), result -> {
             folders = ((TdApi.ChatFolderInfos) result).chatFolders;
             for (TdApi.ChatFolderInfo folder : folders) {
-                load(new TdApi.GetChats(new TdApi.ChatListFolder(folder.id), CHATS_LIMIT), chats -> {
+                request(new TdApi.GetChats(new TdApi.ChatListFolder(folder.id), CHATS_LIMIT), chats -> {
                     folderChats.put(folder.id, ((TdApi.Chats) chats).chatIds);
                     for (long chatId : ((TdApi.Chats) chats).chatIds) {
-                        load(new TdApi.GetChat(chatId), chat -> chatTitles.put(chatId, ((TdApi.Chat) chat).title));
+                        request(new TdApi.GetChat(chatId), chat -> chatTitles.put(chatId, ((TdApi.Chat) chat).title));
                     }
                 });
             }
         });
-    }
-
-    private void load(TdApi.Function function, Consumer<TdApi.Object> onLoaded) {
-        TdlibClient.ResultHandler handler = (result, loadError) -> {
-            if (loadError != null) {
-                error = loadError.message;
-            } else {
-                onLoaded.accept(result);
-            }
-            refresh();
-        };
-        tdlib().send(function, handler.withScope(scope));
     }
 
     /** A folder that the user deleted leaves the list at once; the reload after the answer shows the outcome. */

@@ -6,11 +6,9 @@ import org.drinkless.tdlib.TdApi;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
 
 import app.R;
 import app.input.ViewController;
-import telegram.TdlibClient;
 
 /** The chat folders list: each folder with its icon and its count of chats; a tap picks the folder's icon. */
 public final class FolderPanel extends ViewController {
@@ -29,7 +27,6 @@ public final class FolderPanel extends ViewController {
     }
 
     private final List<Entry> entries = new ArrayList<>();
-    private String error;
 
     public FolderPanel(Context context) {
         super(context);
@@ -62,29 +59,17 @@ public final class FolderPanel extends ViewController {
 
     /** Loads the folders, then each folder and its chats, in the order of the list. */
     private void reload() {
-        send(new TdApi.GetChatFolders(), result -> {
+        request(new TdApi.GetChatFolders(), result -> {
             error = null;
             entries.clear();
             for (TdApi.ChatFolderInfo info : ((TdApi.ChatFolderInfos) result).chatFolders) {
-                send(new TdApi.GetChatFolder(info.id), folder -> {
+                request(new TdApi.GetChatFolder(info.id), folder -> {
                     entries.add(new Entry(info.id, (TdApi.ChatFolder) folder));
                     tdlib().send(new TdApi.GetChats(new TdApi.ChatListFolder(info.id), ChatListController.CHATS_LIMIT),
                             new FolderChatsHandler(this, entries.size() - 1, (TdApi.ChatFolder) folder).withScope(scope));
                 });
             }
         });
-    }
-
-    private void send(TdApi.Function function, Consumer<TdApi.Object> onResult) {
-        TdlibClient.ResultHandler handler = (result, sendError) -> {
-            if (sendError != null) {
-                error = sendError.message;
-            } else {
-                onResult.accept(result);
-            }
-            refresh();
-        };
-        tdlib().send(function, handler.withScope(scope));
     }
 
     /** Shows the count of the folder's chats, or the error, if the folder still stands at that position. */
@@ -101,6 +86,6 @@ public final class FolderPanel extends ViewController {
     public static void onIconSelected(FolderPanel owner, int position, TdApi.ChatFolderIcon icon) {
         Entry entry = owner.entries.get(position);
         TdApi.ChatFolder edited = new TdApi.ChatFolder(entry.folder.title, icon, entry.folder.includedChatIds);
-        owner.send(new TdApi.EditChatFolder(entry.id, edited), result -> owner.reload());
+        owner.request(new TdApi.EditChatFolder(entry.id, edited), result -> owner.reload());
     }
 }

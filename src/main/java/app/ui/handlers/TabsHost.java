@@ -52,6 +52,14 @@ public final class TabsHost extends ViewController {
         }
     }
 
+    @Override
+    public void destroy() {
+        if (transition != null) {
+            transition.cancel();
+        }
+        super.destroy();
+    }
+
     /** Settles the tab that the transition led to. */
     public static void onTransitionComplete(TabsHost owner, Transition transition) {
         owner.tabs.select(owner.next);

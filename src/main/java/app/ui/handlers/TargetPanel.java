@@ -11,7 +11,6 @@ import java.util.List;
 import app.R;
 import app.input.ViewController;
 import data.TargetHost;
-import telegram.TdlibClient;
 
 /** The chats to send to: a tap selects or unselects one as a recipient; the first row counts them. */
 public final class TargetPanel extends ViewController {
@@ -21,22 +20,11 @@ public final class TargetPanel extends ViewController {
 
     public TargetPanel(Context context) {
         super(context);
-        tdlib().send(new TdApi.GetChats(new TdApi.ChatListMain(), 100), ((TdlibClient.ResultHandler) this::onChats).withScope(scope));
-    }
-
-    private void onChats(TdApi.Object result, TdApi.Error error) {
-        if (error != null) {
-            return;
-        }
-        TdlibClient.ResultHandler onChat = (chat, chatError) -> {
-            if (chatError == null) {
-                targets.add(new TargetHost((TdApi.Chat) chat));
-                refresh();
+        request(new TdApi.GetChats(new TdApi.ChatListMain(), ChatListController.CHATS_LIMIT), chats -> {
+            for (long chatId : ((TdApi.Chats) chats).chatIds) {
+                request(new TdApi.GetChat(chatId), chat -> targets.add(new TargetHost((TdApi.Chat) chat)));
             }
-        };
-        for (long chatId : ((TdApi.Chats) result).chatIds) {
-            tdlib().send(new TdApi.GetChat(chatId), onChat.withScope(scope));
-        }
+        });
     }
 
     @Override
@@ -56,6 +44,9 @@ public final class TargetPanel extends ViewController {
             selected += target.selected ? 1 : 0;
         }
         addRow(context.getString(R.string.SelectedCount, selected), null);
+        if (error != null) {
+            addRow(error, null);
+        }
         for (TargetHost target : targets) {
             addRow((target.selected ? "✓ " : "") + target.chat.title, () -> showOptions(
                     new int[] {target.selected ? R.id.btn_unselect : R.id.btn_select, R.id.btn_cancel},

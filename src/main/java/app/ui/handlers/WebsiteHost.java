@@ -7,14 +7,12 @@ import org.drinkless.tdlib.TdApi;
 
 import app.R;
 import app.input.ViewController;
-import telegram.TdlibClient;
 
 /** The websites connected to the account: a tap on one disconnects it, a tap on "Disconnect all" disconnects them all. */
 public final class WebsiteHost extends ViewController {
     public static final int TYPE = 12;
 
     private TdApi.ConnectedWebsite[] websites = new TdApi.ConnectedWebsite[0];
-    private String error;
 
     public WebsiteHost(Context context) {
         super(context);
@@ -49,18 +47,14 @@ public final class WebsiteHost extends ViewController {
 
     /** Sends a request; the list shows its answer, or is loaded again after a change, or shows the error. */
     private void send(TdApi.Function function) {
-        TdlibClient.ResultHandler handler = (result, sendError) -> {
-            if (sendError != null) {
-                error = sendError.message;
-            } else if (result instanceof TdApi.ConnectedWebsites) {
+        request(function, result -> {
+            if (result instanceof TdApi.ConnectedWebsites) {
                 error = null;
                 websites = ((TdApi.ConnectedWebsites) result).websites;
             } else {
                 send(new TdApi.GetConnectedWebsites());
             }
-            refresh();
-        };
-        tdlib().send(function, handler.withScope(scope));
+        });
     }
 
     public static boolean onWebsiteOptionPressed(WebsiteHost owner, TdApi.ConnectedWebsite website, View view, int id) {

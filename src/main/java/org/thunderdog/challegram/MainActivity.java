@@ -40,9 +40,7 @@ public class MainActivity extends Activity {
    protected void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       IconPainter.init(this);
-      if (TableFactory.getInstance().getDefaultTable() == null) {
-         TableFactory.getInstance().setDefaultTable(new LightColorScheme());
-      }
+      TableFactory.getInstance().setDefaultTable(new LightColorScheme());
       WindowManager.LayoutParams attrs = getWindow().getAttributes();
       WindowCutoutHelper.applyCutoutMode(attrs, WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
       WindowUtils.setRotationAnimation(attrs, WindowManager.LayoutParams.ROTATION_ANIMATION_CROSSFADE);
