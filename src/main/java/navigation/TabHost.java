@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.function.Consumer;
 
 import app.input.ViewController;
-import telegram.TdlibClient;
 
 /**
  * The chat list's tabs: "All chats", then a tab a chat folder, in the user's order, one of them
@@ -27,29 +26,23 @@ public final class TabHost {
 
     private final List<TabItem> items = new ArrayList<>();
     private TabItem selected;
-    private TdApi.Error error;
 
     /** Asks for the chat folders; the page shows the tabs, or the error, when they come. */
     public void load(ViewController page) {
-        TdlibClient.ResultHandler handler = (result, error) -> {
-            this.error = error;
-            if (result != null) {
-                items.clear();
-                items.add(new TabItem(page.context.getString(app.R.string.AllChats)));
-                for (TdApi.ChatFolderInfo folder : ((TdApi.ChatFolderInfos) result).chatFolders) {
-                    items.add(new TabItem(folder.title));
-                }
-                selected = items.get(0);
+        page.request(new TdApi.GetChatFolders(), result -> {
+            items.clear();
+            items.add(new TabItem(page.context.getString(app.R.string.AllChats)));
+            for (TdApi.ChatFolderInfo folder : ((TdApi.ChatFolderInfos) result).chatFolders) {
+                items.add(new TabItem(folder.title));
             }
-            page.refresh();
-        };
-        page.tdlib().send(new TdApi.GetChatFolders(), handler.withScope(page.scope));
+            selected = items.get(0);
+        });
     }
 
     /** Adds the error or a row a tab, the selected one marked, whose tap gives action its tab; returns the selected tab's row. */
     public TextView addRows(ViewController page, Consumer<TabItem> action) {
-        if (error != null) {
-            page.addRow(error.message, null);
+        if (page.error != null) {
+            page.addRow(page.error, null);
         }
         TextView selectedRow = null;
         for (TabItem item : items) {

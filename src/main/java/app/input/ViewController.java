@@ -46,7 +46,7 @@ public abstract class ViewController implements Page {
    private ScrollView scroll;
    protected LinearLayout content;
    /** The message of the page's last failed request, which the page shows. */
-   protected String error;
+   public String error;
    private boolean destroyed;
 
    protected ViewController(Context context) {
@@ -134,7 +134,7 @@ public abstract class ViewController implements Page {
    }
 
    /** Sends a request for this page: its result goes to onResult, an error to {@link #error}; then the page shows what it holds. */
-   protected void request(TdApi.Function function, Consumer<TdApi.Object> onResult) {
+   public void request(TdApi.Function function, Consumer<TdApi.Object> onResult) {
       TdlibClient.ResultHandler handler = (result, requestError) -> {
          if (requestError != null) {
             error = requestError.message;
