@@ -1902,10 +1902,10 @@ public abstract class ColorPalette {
          */
         Brightness DARK_CYAN = Brightness.CYAN;
         /**
-         * Must stay below DARK_CYAN for the same ordering reason. It takes whatever object
-         * DARK_CYAN holds when this line runs.
+         * Must stay below MAGENTA for the same ordering reason. An alias of MAGENTA, as DARK_CYAN
+         * is of CYAN.
          */
-        Brightness DARK_MAGENTA = Brightness.DARK_CYAN;
+        Brightness DARK_MAGENTA = Brightness.MAGENTA;
         Brightness CREAM = new TintNone();
 
 

@@ -53,10 +53,9 @@ public class PageStack {
 
       // Walks backwards so detaching an entry does not shift the indices still to be visited. If
       // the same instance appears more than once, every detachable copy is dropped but onRemoved
-      // runs only once.
+      // runs only once. The current page is never detached, so it alone gives false.
       for(int i = this.size() - 1; i >= 0; --i) {
-         if (this.pages.get(i) == element) {
-            this.detachAt(i);
+         if (this.pages.get(i) == element && this.detachAt(i) != null) {
             needRefresh = true;
          }
       }
@@ -163,9 +162,13 @@ public class PageStack {
    }
 
    public void trimToSize(int size) {
-      // Drops entries from the bottom of the list until only the requested number remain.
+      // Drops entries from the bottom of the list until only the requested number remain. The
+      // current page is never detached, so once it is at the bottom the entry above it goes, and
+      // the current page alone is kept even when a smaller size is asked for.
       while(this.size() > size) {
-         this.removeAt(0);
+         if (this.removeAt(this.currentIndex == 0 ? 1 : 0) == null) {
+            break;
+         }
       }
 
    }
@@ -191,7 +194,12 @@ public class PageStack {
    }
 
    public void push(Page page) {
-      this.insertAt(page, this.currentIndex);
+      // On an empty stack (currentIndex -1) the page becomes the only, current one.
+      if (this.currentIndex < 0) {
+         this.addPage(page, true);
+      } else {
+         this.insertAt(page, this.currentIndex);
+      }
    }
 
    public void removeListener(Listener listener) {

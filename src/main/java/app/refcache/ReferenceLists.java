@@ -62,13 +62,13 @@ public abstract class ReferenceLists {
     }
 
     /**
-     * Removes the first entry found from the end that is either the object or an already cleared
-     * reference. A cleared entry may therefore be removed instead of the match.
+     * Removes the first entry found from the end that refers to the object. A null object matches
+     * an already cleared reference.
      */
     public static boolean removeFirstMatch(List list, Object obj) {
         for (int size = list.size() - 1; size >= 0; size--) {
             Object obj2 = ((Reference) list.get(size)).get();
-            if (obj2 == null || obj2 == obj) {
+            if (obj2 == obj) {
                 list.remove(size);
                 return true;
             }

@@ -50,6 +50,14 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
         }
 
         public final boolean hasNext() {
+            // An item found by an earlier call stays until next takes it; index -1 marks an
+            // iterator that has already run out and released the list.
+            if (this.nextItem != null) {
+                return true;
+            }
+            if (this.index < 0) {
+                return false;
+            }
             synchronized (WeakReferenceList.this.references) {
                 this.nextItem = null;
                 // Walk backwards, skipping cleared references and those queued for removal.
@@ -70,8 +78,8 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
             if (this.nextItem != null) {
                 return true;
             }
-            // Releases the permit taken in iterator(). A second hasNext after exhaustion would
-            // release it again.
+            // Releases the permit taken in iterator(), once.
+            this.index = -1;
             if (WeakReferenceList.this.iteratorLock != null) {
                 WeakReferenceList.this.iteratorLock.release();
             }
@@ -81,6 +89,7 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
         public final Object next() {
             Object obj = this.nextItem;
             if (obj != null) {
+                this.nextItem = null;
                 return obj;
             }
             throw new NoSuchElementException();
@@ -99,8 +108,8 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
     public final void endIteration() {
         if (this.iterating) {
             this.iterating = false;
-            // Removals go before adds, so an object removed and re-added during iteration stays in
-            // the list.
+            // Removals go before adds. An object removed and re-added during iteration stays in the
+            // list, since add cancels its queued removal.
             if (!this.pendingRemovals.isEmpty()) {
                 this.references.removeAll(this.pendingRemovals);
                 this.pendingRemovals.clear();
@@ -138,6 +147,8 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
                     }
                     ReferenceLists.removeFirstMatch(this.pendingAdds, reference.get());
                 }
+                // Objects added during this iteration are not in references yet; they go too.
+                this.pendingAdds.clear();
             } else {
                 this.references.clear();
                 notifyEmptyStateChanged();
@@ -186,6 +197,11 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
 
     public final boolean add(Object obj) {
         synchronized (this.references) {
+            // An object removed earlier in this iteration is kept by cancelling its queued removal.
+            if (this.iterating && indexOf(obj) != -1
+                    && ReferenceLists.removeFirstMatch(this.pendingRemovals, obj)) {
+                return true;
+            }
             // Identity check against current references only; an object already queued in
             // pendingAdds is caught by addWeakWithFactory.
             if (indexOf(obj) == -1) {
@@ -233,6 +249,10 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
                 }
                 weakIterator = this.cachedIterator;
             } else if (this.references.isEmpty()) {
+                // Nothing to walk, so the permit goes back at once.
+                if (semaphore != null) {
+                    semaphore.release();
+                }
                 weakIterator = Collections.emptyIterator();
             } else {
                 weakIterator = new WeakIterator();
@@ -257,7 +277,8 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
                 }
                 return true;
             }
-            return false;
+            // An object added during this iteration is only queued; its queued add is dropped.
+            return this.iterating && ReferenceLists.removeFirstMatch(this.pendingAdds, obj);
         }
     }
 

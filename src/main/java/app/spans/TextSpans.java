@@ -15,8 +15,8 @@ public abstract class TextSpans {
         if (spanned == null) {
             return false;
         }
-        // A zero-length range at 0 finds only CustomSpan instances touching the start of the text.
-        Object[] spans = spanned.getSpans(0, 0, CustomSpan.class);
+        // Looks over the whole text for CustomSpan instances.
+        Object[] spans = spanned.getSpans(0, spanned.length(), CustomSpan.class);
         if (spans == null || spans.length <= 0) {
             return false;
         }

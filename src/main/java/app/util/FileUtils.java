@@ -88,10 +88,10 @@ public abstract class FileUtils {
         }
         boolean hasSubDeleteFailure = false;
         if (file.isDirectory()) {
-            // With includeSelf false a directory is left untouched, children included, and this
-            // counts as success.
+            // With includeSelf false only the directory's children are deleted; the directory
+            // itself stays.
             if (!includeSelf) {
-                return true;
+                return deleteAll(file.listFiles(), true);
             }
             // listFiles returns null on I/O errors or missing permission; such a directory is
             // treated as empty and its own delete then usually fails.

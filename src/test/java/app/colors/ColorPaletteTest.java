@@ -103,9 +103,9 @@ public class ColorPaletteTest {
     }
 
     @Test
-    public void brightnessAliasesAreCyanAndValuesFollowTheScheme() {
+    public void brightnessAliasesAndValuesFollowTheScheme() {
         assertSame(Brightness.CYAN, Brightness.DARK_CYAN);
-        assertSame(Brightness.CYAN, Brightness.DARK_MAGENTA);
+        assertSame(Brightness.MAGENTA, Brightness.DARK_MAGENTA);
         use(dark);
         assertRead(0x147 + 5, Brightness.BRONZE.getHeight());
         assertRead(0x149, Brightness.BRONZE.getDepth());

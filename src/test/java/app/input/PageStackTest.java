@@ -1,6 +1,7 @@
 package app.input;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +39,10 @@ public class PageStackTest {
         assertSame(below, stack.getPrevious());
         assertSame(top, stack.pop());
         assertSame(below, stack.getCurrent());
-        assertNull(new PageStack().getCurrent());
+        PageStack empty = new PageStack();
+        assertNull(empty.getCurrent());
+        empty.push(root);
+        assertSame(root, empty.getCurrent());
     }
 
     @Test
@@ -48,6 +52,8 @@ public class PageStackTest {
         stack.addPage(a, true);
         stack.addPage(b, true);
         assertNull(stack.detachAt(2));
+        assertFalse(stack.remove(b));
+        assertTrue(b.events.isEmpty());
         assertSame(root, stack.detachAt(0));
         assertSame(b, stack.getCurrent());
         stack.removeByType(2);
@@ -67,6 +73,18 @@ public class PageStackTest {
         assertSame(top, stack.getCurrent());
         assertEquals(List.of("close CLEAR", "removed"), middle.events);
         assertTrue(middle.destroyed && !root.destroyed && !top.destroyed);
+    }
+
+    @Test(timeout = 5000)
+    public void clearToRootKeepsOnlyTheCurrentPage() {
+        TestPage root = new TestPage(1), current = new TestPage(2), above = new TestPage(3);
+        PageStack stack = new PageStack(root);
+        stack.addPage(current, true);
+        stack.addPage(above, false);
+        stack.clearToRoot();
+        assertEquals(List.of(current), stack.getPages());
+        assertSame(current, stack.getCurrent());
+        assertEquals(List.of("removed"), above.events);
     }
 
     @Test

@@ -74,9 +74,10 @@ public class FileUtilsTest {
         assertFalse(FileUtils.ensureDirectory(a));
         assertTrue(FileUtils.ensureDirectory(new File(dir, "x/y")));
 
-        // Without includeSelf a directory stays whole.
+        // Without includeSelf a directory keeps itself and loses its contents.
         assertTrue(FileUtils.deleteRecursively(dir, false));
-        assertTrue(b.exists());
+        assertTrue(dir.isDirectory());
+        assertFalse(a.exists() || sub.exists());
         assertTrue(FileUtils.deleteAll(new File[]{dir}, true));
         assertFalse(dir.exists());
         assertTrue(FileUtils.deleteRecursively(dir, true));

@@ -78,6 +78,10 @@ public class ActionBubble {
             icon = IconPainter.loadIcon(MainIds.resLowH2);
         }
         int top = topOffset;
+        // Without lines there is no box to pad, so nothing is drawn.
+        if (startLine >= endLine) {
+            return;
+        }
 
         for (int line = startLine; line < endLine; line++) {
             LineInfo li = editor.lineAt(line);
@@ -92,8 +96,7 @@ public class ActionBubble {
             int leftStart = li.xPosition(hintCode, scroll, yStart);
             top = topOffset + li.yOffset();
 
-            // The first line sets the box and later lines widen it. If startLine is not below
-            // endLine, the previous draw's box stays.
+            // The first line sets the box and later lines widen it.
             if (line == startLine) {
                 bounds.set(leftStart, top, leftStart + (int)
                         li.width(), top + h);

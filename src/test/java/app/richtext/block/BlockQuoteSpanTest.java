@@ -69,6 +69,10 @@ public class BlockQuoteSpanTest {
                 new int[] {10, 12, 1});
         BlockQuoteSpan.mergeSpans(t);
         assertEquals("abcdefgh|ij|kl|mnop 0-8 12-14q", blocks(t));
+        // A nested marker keeps the outer one whole.
+        t = marked("abcdefghij", new int[] {0, 8, 0}, new int[] {2, 4, 0});
+        BlockQuoteSpan.mergeSpans(t);
+        assertEquals("abcdefgh|ij 0-8", blocks(t));
 
         t = marked("xxMARKyy", new int[] {2, 6, 1});
         BlockQuoteSpan.unwrapAll(t);
