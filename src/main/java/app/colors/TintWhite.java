@@ -1,83 +1,9 @@
 package app.colors;
 
-import app.theme.LayoutTable;
-
-/**
- * Brightness whose offset and alternate index are its length; TintCalc gives its height.
- */
+/** LengthBrightness at length 0x14C. */
 public final
 class TintWhite
-implements ColorPalette.Brightness {
-
-	@Override
-	public int getSize() {
-		return LayoutUtils.lookupLength(this);
-	}
-
-	@Override
-	public LayoutTable getTable() {
-		return LayoutUtils.noTable(this);
-	}
-
-	@Override
-	public int getOffset() {
-		return LayoutUtils.readSize(this);
-	}
-
-	@Override
-	public int getAltCount() {
-		return LayoutUtils.zeroCount(this);
-	}
-
-	@Override
-	public int getWidth() {
-		return LayoutUtils.zeroValue(this);
-	}
-
-	@Override
-	public LayoutTable getValueTable() {
-		return LayoutUtils.resolveTable(this);
-	}
-
-	@Override
-	public int getAltIndex(boolean flag) {
-		return LayoutUtils.readLength(this, flag);
-	}
-
-	@Override
-	public int getHeight() {
-		return TintCalc.heightOf(this);
-	}
-
-	@Override
-	public int getAltOffset(boolean flag) {
-		return LayoutUtils.lookupAlternate(this, flag);
-	}
-
-	@Override
-	public int getIndex(boolean flag) {
-		return LayoutUtils.zeroFlagged(this, flag);
-	}
-
-	@Override
-	public int getPrimaryOffset(boolean flag) {
-		return LayoutUtils.lookupPrimary(this, flag);
-	}
-
-	@Override
-	public int getCount() {
-		return LayoutUtils.lookupCount(this);
-	}
-
-	@Override
-	public int getIndexOffset(boolean flag) {
-		return LayoutUtils.lookupIndex(this, flag);
-	}
-
-	@Override
-	public int getPrimaryIndex(boolean flag) {
-		return LayoutUtils.selectByFlag(this, flag);
-	}
+extends LengthBrightness {
 
 	@Override
 	public final int getLength() {

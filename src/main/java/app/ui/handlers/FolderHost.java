@@ -12,7 +12,6 @@ public final class FolderHost extends ViewController {
     public static final int TYPE = 10;
 
     private TdApi.ChatFolder folder;
-    private TdApi.Error error;
 
     public FolderHost(Context context, int folderId) {
         super(context);
@@ -32,7 +31,7 @@ public final class FolderHost extends ViewController {
     @Override
     protected void buildContent() {
         if (error != null) {
-            addRow(error.message, null);
+            addRow(error, null);
         } else if (folder != null) {
             addRow(folder.title, null);
             addRow(context.getString(R.string.FolderIcon, folder.icon.name), null);
@@ -42,7 +41,7 @@ public final class FolderHost extends ViewController {
 
     public static void onFolderLoaded(FolderHost owner, TdApi.ChatFolder folder, TdApi.Error error) {
         owner.folder = folder;
-        owner.error = error;
+        owner.error = error != null ? error.message : null;
         owner.refresh();
     }
 }
