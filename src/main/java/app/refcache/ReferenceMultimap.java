@@ -92,11 +92,11 @@ public class ReferenceMultimap {
         if (activeListener != null) {
             final ReferenceMultimap referenceMultimap = this;
             this.listener = new WeakReferenceList.EmptyListener() {
-                public void onEmptyStateChanged(WeakReferenceList weakReferenceList, boolean z) {
+                public void onEmptyStateChanged(WeakReferenceList list, boolean isNonEmpty) {
                     synchronized (activeListener) {
-                        // z true means the list became non-empty; only the 0-to-1 and 1-to-0
-                        // transitions notify.
-                        if (z) {
+                        // isNonEmpty true means the list became non-empty; only the 0-to-1 and
+                        // 1-to-0 transitions notify.
+                        if (isNonEmpty) {
                             referenceMultimap.activeCount++;
                             if (referenceMultimap.activeCount == 1) {
                                 activeListener.onActiveChanged(referenceMultimap, true);

@@ -34,7 +34,7 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
 
     public interface EmptyListener {
 
-        void onEmptyStateChanged(WeakReferenceList weakReferenceList, boolean isEmpty);
+        void onEmptyStateChanged(WeakReferenceList list, boolean isNonEmpty);
     }
 
     /**
