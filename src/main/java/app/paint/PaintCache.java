@@ -106,9 +106,7 @@ public abstract class PaintCache {
         // The paint is rebuilt only when it is missing or its color differs, so repeated calls
         // with an unchanged color allocate nothing and return the same instance.
         if (paint == null || paint.getColor() != color) {
-            // Flags 7 combine ANTI_ALIAS_FLAG (1), FILTER_BITMAP_FLAG (2) and DITHER_FLAG (4) for
-            // a newly created paint.
-            paint = paint != null ? paint : new Paint(7);
+            paint = paint != null ? paint : new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG | Paint.DITHER_FLAG);
             // SRC_IN keeps the alpha of whatever is drawn and replaces its color with the given
             // one, so bitmaps and shapes drawn with this paint take on a single flat tint.
             paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SRC_IN));
