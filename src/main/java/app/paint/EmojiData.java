@@ -1,8 +1,8 @@
 package app.paint;
 
-import app.check.NonNullChecks;
 import app.collect.ImmutableSets;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static lookup data and is declared abstract, so it cannot be instantiated directly.
@@ -325,8 +325,8 @@ public abstract class EmojiData {
 
   public static final String withSkinTones(String emoji, char skinTone1, char skinTone2) {
     // A switch on a null String throws NullPointerException, so emoji goes to
-    // NonNullChecks.checkParameter with its parameter name before either switch runs.
-    NonNullChecks.checkParameter(emoji, "emoji");
+    // Intrinsics.checkNotNullParameter with its parameter name before either switch runs.
+    Intrinsics.checkNotNullParameter(emoji, "emoji");
     // Equal tones need this separate table. Every test in the different-tone chains compares two
     // distinct tones, so none of them can match when skinTone1 == skinTone2.
     if (skinTone1 == skinTone2) {

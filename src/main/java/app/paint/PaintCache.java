@@ -1,6 +1,5 @@
 package app.paint;
 
-import app.check.NonNullChecks;
 import app.theme.DefaultColors;
 import app.util.ColorBlender;
 
@@ -10,6 +9,8 @@ import android.graphics.PorterDuffColorFilter;
 
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one lazily created paint per supported color id. Each field stays null until its id is
@@ -164,7 +165,7 @@ public abstract class PaintCache {
                     // instance instead of allocating.
                     cachedPaint2 = paint2;
                     // tint never returns null, so this check always passes.
-                    NonNullChecks.checkNotNull(paint2);
+                    Intrinsics.checkNotNull(paint2);
                     return paint2;
                 }
 
@@ -177,7 +178,7 @@ public abstract class PaintCache {
                 } else {
                     paint13 = tint(paint13, c);
                     cachedPaint13 = paint13;
-                    NonNullChecks.checkNotNull(paint13);
+                    Intrinsics.checkNotNull(paint13);
                     return paint13;
                 }
 
@@ -188,7 +189,7 @@ public abstract class PaintCache {
                 } else {
                     paint17 = tint(paint17, c);
                     cachedPaint17 = paint17;
-                    NonNullChecks.checkNotNull(paint17);
+                    Intrinsics.checkNotNull(paint17);
                     return paint17;
                 }
 
@@ -199,7 +200,7 @@ public abstract class PaintCache {
                 } else {
                     paint21 = tint(paint21, c);
                     cachedPaint21 = paint21;
-                    NonNullChecks.checkNotNull(paint21);
+                    Intrinsics.checkNotNull(paint21);
                     return paint21;
                 }
 
@@ -210,7 +211,7 @@ public abstract class PaintCache {
                 } else {
                     paint23 = tint(paint23, c);
                     cachedPaint23 = paint23;
-                    NonNullChecks.checkNotNull(paint23);
+                    Intrinsics.checkNotNull(paint23);
                     return paint23;
                 }
 
@@ -221,7 +222,7 @@ public abstract class PaintCache {
                 } else {
                     paint24 = tint(paint24, c);
                     cachedPaint24 = paint24;
-                    NonNullChecks.checkNotNull(paint24);
+                    Intrinsics.checkNotNull(paint24);
                     return paint24;
                 }
 
@@ -232,7 +233,7 @@ public abstract class PaintCache {
                 } else {
                     paint25 = tint(paint25, c);
                     cachedPaint25 = paint25;
-                    NonNullChecks.checkNotNull(paint25);
+                    Intrinsics.checkNotNull(paint25);
                     return paint25;
                 }
 
@@ -243,7 +244,7 @@ public abstract class PaintCache {
                 } else {
                     paint26 = tint(paint26, c);
                     cachedPaint26 = paint26;
-                    NonNullChecks.checkNotNull(paint26);
+                    Intrinsics.checkNotNull(paint26);
                     return paint26;
                 }
 
@@ -254,7 +255,7 @@ public abstract class PaintCache {
                 } else {
                     paint27 = tint(paint27, c);
                     cachedPaint27 = paint27;
-                    NonNullChecks.checkNotNull(paint27);
+                    Intrinsics.checkNotNull(paint27);
                     return paint27;
                 }
 
@@ -265,7 +266,7 @@ public abstract class PaintCache {
                 } else {
                     paint29 = tint(paint29, c);
                     cachedPaint29 = paint29;
-                    NonNullChecks.checkNotNull(paint29);
+                    Intrinsics.checkNotNull(paint29);
                     return paint29;
                 }
 
@@ -276,7 +277,7 @@ public abstract class PaintCache {
                 } else {
                     paint32 = tint(paint32, c);
                     cachedPaint32 = paint32;
-                    NonNullChecks.checkNotNull(paint32);
+                    Intrinsics.checkNotNull(paint32);
                     return paint32;
                 }
 
@@ -287,7 +288,7 @@ public abstract class PaintCache {
                 } else {
                     paint33 = tint(paint33, c);
                     cachedPaint33 = paint33;
-                    NonNullChecks.checkNotNull(paint33);
+                    Intrinsics.checkNotNull(paint33);
                     return paint33;
                 }
 
@@ -298,7 +299,7 @@ public abstract class PaintCache {
                 } else {
                     paint34 = tint(paint34, c);
                     cachedPaint34 = paint34;
-                    NonNullChecks.checkNotNull(paint34);
+                    Intrinsics.checkNotNull(paint34);
                     return paint34;
                 }
 
@@ -309,7 +310,7 @@ public abstract class PaintCache {
                 } else {
                     paint35 = tint(paint35, c);
                     cachedPaint35 = paint35;
-                    NonNullChecks.checkNotNull(paint35);
+                    Intrinsics.checkNotNull(paint35);
                     return paint35;
                 }
 
@@ -320,7 +321,7 @@ public abstract class PaintCache {
                 } else {
                     paint36 = tint(paint36, c);
                     cachedPaint36 = paint36;
-                    NonNullChecks.checkNotNull(paint36);
+                    Intrinsics.checkNotNull(paint36);
                     return paint36;
                 }
 
@@ -331,7 +332,7 @@ public abstract class PaintCache {
                 } else {
                     paint37 = tint(paint37, c);
                     cachedPaint37 = paint37;
-                    NonNullChecks.checkNotNull(paint37);
+                    Intrinsics.checkNotNull(paint37);
                     return paint37;
                 }
 
@@ -342,7 +343,7 @@ public abstract class PaintCache {
                 } else {
                     paint62 = tint(paint62, c);
                     cachedPaint62 = paint62;
-                    NonNullChecks.checkNotNull(paint62);
+                    Intrinsics.checkNotNull(paint62);
                     return paint62;
                 }
 
@@ -353,7 +354,7 @@ public abstract class PaintCache {
                 } else {
                     paint63 = tint(paint63, c);
                     cachedPaint63 = paint63;
-                    NonNullChecks.checkNotNull(paint63);
+                    Intrinsics.checkNotNull(paint63);
                     return paint63;
                 }
 
@@ -364,7 +365,7 @@ public abstract class PaintCache {
                 } else {
                     paint72 = tint(paint72, c);
                     cachedPaint72 = paint72;
-                    NonNullChecks.checkNotNull(paint72);
+                    Intrinsics.checkNotNull(paint72);
                     return paint72;
                 }
 
@@ -375,7 +376,7 @@ public abstract class PaintCache {
                 } else {
                     paint93 = tint(paint93, c);
                     cachedPaint93 = paint93;
-                    NonNullChecks.checkNotNull(paint93);
+                    Intrinsics.checkNotNull(paint93);
                     return paint93;
                 }
 
@@ -388,7 +389,7 @@ public abstract class PaintCache {
                 } else {
                     paint128 = tint(paint128, c);
                     cachedPaint128 = paint128;
-                    NonNullChecks.checkNotNull(paint128);
+                    Intrinsics.checkNotNull(paint128);
                     return paint128;
                 }
 
@@ -399,7 +400,7 @@ public abstract class PaintCache {
                 } else {
                     paint129 = tint(paint129, c);
                     cachedPaint129 = paint129;
-                    NonNullChecks.checkNotNull(paint129);
+                    Intrinsics.checkNotNull(paint129);
                     return paint129;
                 }
 
@@ -410,7 +411,7 @@ public abstract class PaintCache {
                 } else {
                     paint130 = tint(paint130, c);
                     cachedPaint130 = paint130;
-                    NonNullChecks.checkNotNull(paint130);
+                    Intrinsics.checkNotNull(paint130);
                     return paint130;
                 }
 
@@ -421,7 +422,7 @@ public abstract class PaintCache {
                 } else {
                     paint131 = tint(paint131, c);
                     cachedPaint131 = paint131;
-                    NonNullChecks.checkNotNull(paint131);
+                    Intrinsics.checkNotNull(paint131);
                     return paint131;
                 }
 
@@ -432,7 +433,7 @@ public abstract class PaintCache {
                 } else {
                     paint132 = tint(paint132, c);
                     cachedPaint132 = paint132;
-                    NonNullChecks.checkNotNull(paint132);
+                    Intrinsics.checkNotNull(paint132);
                     return paint132;
                 }
 
@@ -443,7 +444,7 @@ public abstract class PaintCache {
                 } else {
                     paint133 = tint(paint133, c);
                     cachedPaint133 = paint133;
-                    NonNullChecks.checkNotNull(paint133);
+                    Intrinsics.checkNotNull(paint133);
                     return paint133;
                 }
 
@@ -454,7 +455,7 @@ public abstract class PaintCache {
                 } else {
                     paint134 = tint(paint134, c);
                     cachedPaint134 = paint134;
-                    NonNullChecks.checkNotNull(paint134);
+                    Intrinsics.checkNotNull(paint134);
                     return paint134;
                 }
 
@@ -465,7 +466,7 @@ public abstract class PaintCache {
                 } else {
                     paint135 = tint(paint135, c);
                     cachedPaint135 = paint135;
-                    NonNullChecks.checkNotNull(paint135);
+                    Intrinsics.checkNotNull(paint135);
                     return paint135;
                 }
 
@@ -476,7 +477,7 @@ public abstract class PaintCache {
                 } else {
                     paint136 = tint(paint136, c);
                     cachedPaint136 = paint136;
-                    NonNullChecks.checkNotNull(paint136);
+                    Intrinsics.checkNotNull(paint136);
                     return paint136;
                 }
 
@@ -487,7 +488,7 @@ public abstract class PaintCache {
                 } else {
                     paint137 = tint(paint137, c);
                     cachedPaint137 = paint137;
-                    NonNullChecks.checkNotNull(paint137);
+                    Intrinsics.checkNotNull(paint137);
                     return paint137;
                 }
 
@@ -498,7 +499,7 @@ public abstract class PaintCache {
                 } else {
                     paint138 = tint(paint138, c);
                     cachedPaint138 = paint138;
-                    NonNullChecks.checkNotNull(paint138);
+                    Intrinsics.checkNotNull(paint138);
                     return paint138;
                 }
 
@@ -509,7 +510,7 @@ public abstract class PaintCache {
                 } else {
                     paint139 = tint(paint139, c);
                     cachedPaint139 = paint139;
-                    NonNullChecks.checkNotNull(paint139);
+                    Intrinsics.checkNotNull(paint139);
                     return paint139;
                 }
 
@@ -520,7 +521,7 @@ public abstract class PaintCache {
                 } else {
                     paint140 = tint(paint140, c);
                     cachedPaint140 = paint140;
-                    NonNullChecks.checkNotNull(paint140);
+                    Intrinsics.checkNotNull(paint140);
                     return paint140;
                 }
 
@@ -531,7 +532,7 @@ public abstract class PaintCache {
                 } else {
                     paint141 = tint(paint141, c);
                     cachedPaint141 = paint141;
-                    NonNullChecks.checkNotNull(paint141);
+                    Intrinsics.checkNotNull(paint141);
                     return paint141;
                 }
 
@@ -542,7 +543,7 @@ public abstract class PaintCache {
                 } else {
                     paint142 = tint(paint142, c);
                     cachedPaint142 = paint142;
-                    NonNullChecks.checkNotNull(paint142);
+                    Intrinsics.checkNotNull(paint142);
                     return paint142;
                 }
 
@@ -553,7 +554,7 @@ public abstract class PaintCache {
                 } else {
                     paint143 = tint(paint143, c);
                     cachedPaint143 = paint143;
-                    NonNullChecks.checkNotNull(paint143);
+                    Intrinsics.checkNotNull(paint143);
                     return paint143;
                 }
 
@@ -564,7 +565,7 @@ public abstract class PaintCache {
                 } else {
                     paint144 = tint(paint144, c);
                     cachedPaint144 = paint144;
-                    NonNullChecks.checkNotNull(paint144);
+                    Intrinsics.checkNotNull(paint144);
                     return paint144;
                 }
 
@@ -575,7 +576,7 @@ public abstract class PaintCache {
                 } else {
                     paint145 = tint(paint145, c);
                     cachedPaint145 = paint145;
-                    NonNullChecks.checkNotNull(paint145);
+                    Intrinsics.checkNotNull(paint145);
                     return paint145;
                 }
 
@@ -586,7 +587,7 @@ public abstract class PaintCache {
                 } else {
                     paint146 = tint(paint146, c);
                     cachedPaint146 = paint146;
-                    NonNullChecks.checkNotNull(paint146);
+                    Intrinsics.checkNotNull(paint146);
                     return paint146;
                 }
 
@@ -597,7 +598,7 @@ public abstract class PaintCache {
                 } else {
                     paint148 = tint(paint148, c);
                     cachedPaint148 = paint148;
-                    NonNullChecks.checkNotNull(paint148);
+                    Intrinsics.checkNotNull(paint148);
                     return paint148;
                 }
 
@@ -608,7 +609,7 @@ public abstract class PaintCache {
                 } else {
                     paint149 = tint(paint149, c);
                     cachedPaint149 = paint149;
-                    NonNullChecks.checkNotNull(paint149);
+                    Intrinsics.checkNotNull(paint149);
                     return paint149;
                 }
 
@@ -619,7 +620,7 @@ public abstract class PaintCache {
                 } else {
                     paint160 = tint(paint160, c);
                     cachedPaint160 = paint160;
-                    NonNullChecks.checkNotNull(paint160);
+                    Intrinsics.checkNotNull(paint160);
                     return paint160;
                 }
 
@@ -630,7 +631,7 @@ public abstract class PaintCache {
                 } else {
                     paint169 = tint(paint169, c);
                     cachedPaint169 = paint169;
-                    NonNullChecks.checkNotNull(paint169);
+                    Intrinsics.checkNotNull(paint169);
                     return paint169;
                 }
 
@@ -641,7 +642,7 @@ public abstract class PaintCache {
                 } else {
                     paint170 = tint(paint170, c);
                     cachedPaint170 = paint170;
-                    NonNullChecks.checkNotNull(paint170);
+                    Intrinsics.checkNotNull(paint170);
                     return paint170;
                 }
 
@@ -652,7 +653,7 @@ public abstract class PaintCache {
                 } else {
                     paint175 = tint(paint175, c);
                     cachedPaint175 = paint175;
-                    NonNullChecks.checkNotNull(paint175);
+                    Intrinsics.checkNotNull(paint175);
                     return paint175;
                 }
 
@@ -663,7 +664,7 @@ public abstract class PaintCache {
                 } else {
                     paint176 = tint(paint176, c);
                     cachedPaint176 = paint176;
-                    NonNullChecks.checkNotNull(paint176);
+                    Intrinsics.checkNotNull(paint176);
                     return paint176;
                 }
 
@@ -674,7 +675,7 @@ public abstract class PaintCache {
                 } else {
                     paint177 = tint(paint177, c);
                     cachedPaint177 = paint177;
-                    NonNullChecks.checkNotNull(paint177);
+                    Intrinsics.checkNotNull(paint177);
                     return paint177;
                 }
 
@@ -685,7 +686,7 @@ public abstract class PaintCache {
                 } else {
                     paint178 = tint(paint178, c);
                     cachedPaint178 = paint178;
-                    NonNullChecks.checkNotNull(paint178);
+                    Intrinsics.checkNotNull(paint178);
                     return paint178;
                 }
 
@@ -696,7 +697,7 @@ public abstract class PaintCache {
                 } else {
                     paint180 = tint(paint180, c);
                     cachedPaint180 = paint180;
-                    NonNullChecks.checkNotNull(paint180);
+                    Intrinsics.checkNotNull(paint180);
                     return paint180;
                 }
 
@@ -707,7 +708,7 @@ public abstract class PaintCache {
                 } else {
                     paint182 = tint(paint182, c);
                     cachedPaint182 = paint182;
-                    NonNullChecks.checkNotNull(paint182);
+                    Intrinsics.checkNotNull(paint182);
                     return paint182;
                 }
 
@@ -718,7 +719,7 @@ public abstract class PaintCache {
                 } else {
                     paint184 = tint(paint184, c);
                     cachedPaint184 = paint184;
-                    NonNullChecks.checkNotNull(paint184);
+                    Intrinsics.checkNotNull(paint184);
                     return paint184;
                 }
 
@@ -729,7 +730,7 @@ public abstract class PaintCache {
                 } else {
                     paint185 = tint(paint185, c);
                     cachedPaint185 = paint185;
-                    NonNullChecks.checkNotNull(paint185);
+                    Intrinsics.checkNotNull(paint185);
                     return paint185;
                 }
 
@@ -740,7 +741,7 @@ public abstract class PaintCache {
                 } else {
                     paint186 = tint(paint186, c);
                     cachedPaint186 = paint186;
-                    NonNullChecks.checkNotNull(paint186);
+                    Intrinsics.checkNotNull(paint186);
                     return paint186;
                 }
 
@@ -751,7 +752,7 @@ public abstract class PaintCache {
                 } else {
                     paint187 = tint(paint187, c);
                     cachedPaint187 = paint187;
-                    NonNullChecks.checkNotNull(paint187);
+                    Intrinsics.checkNotNull(paint187);
                     return paint187;
                 }
 
@@ -762,7 +763,7 @@ public abstract class PaintCache {
                 } else {
                     paint204 = tint(paint204, c);
                     cachedPaint204 = paint204;
-                    NonNullChecks.checkNotNull(paint204);
+                    Intrinsics.checkNotNull(paint204);
                     return paint204;
                 }
 
@@ -773,7 +774,7 @@ public abstract class PaintCache {
                 } else {
                     paint226 = tint(paint226, c);
                     cachedPaint226 = paint226;
-                    NonNullChecks.checkNotNull(paint226);
+                    Intrinsics.checkNotNull(paint226);
                     return paint226;
                 }
 
@@ -784,7 +785,7 @@ public abstract class PaintCache {
                 } else {
                     paint228 = tint(paint228, c);
                     cachedPaint228 = paint228;
-                    NonNullChecks.checkNotNull(paint228);
+                    Intrinsics.checkNotNull(paint228);
                     return paint228;
                 }
 
@@ -795,7 +796,7 @@ public abstract class PaintCache {
                 } else {
                     paint230 = tint(paint230, c);
                     cachedPaint230 = paint230;
-                    NonNullChecks.checkNotNull(paint230);
+                    Intrinsics.checkNotNull(paint230);
                     return paint230;
                 }
 
@@ -806,7 +807,7 @@ public abstract class PaintCache {
                 } else {
                     paint255 = tint(paint255, c);
                     cachedPaint255 = paint255;
-                    NonNullChecks.checkNotNull(paint255);
+                    Intrinsics.checkNotNull(paint255);
                     return paint255;
                 }
 
@@ -817,7 +818,7 @@ public abstract class PaintCache {
                 } else {
                     paint270 = tint(paint270, c);
                     cachedPaint270 = paint270;
-                    NonNullChecks.checkNotNull(paint270);
+                    Intrinsics.checkNotNull(paint270);
                     return paint270;
                 }
 
@@ -828,7 +829,7 @@ public abstract class PaintCache {
                 } else {
                     paint288 = tint(paint288, c);
                     cachedPaint288 = paint288;
-                    NonNullChecks.checkNotNull(paint288);
+                    Intrinsics.checkNotNull(paint288);
                     return paint288;
                 }
 
@@ -839,7 +840,7 @@ public abstract class PaintCache {
                 } else {
                     paint289 = tint(paint289, c);
                     cachedPaint289 = paint289;
-                    NonNullChecks.checkNotNull(paint289);
+                    Intrinsics.checkNotNull(paint289);
                     return paint289;
                 }
 
@@ -850,7 +851,7 @@ public abstract class PaintCache {
                 } else {
                     paint291 = tint(paint291, c);
                     cachedPaint291 = paint291;
-                    NonNullChecks.checkNotNull(paint291);
+                    Intrinsics.checkNotNull(paint291);
                     return paint291;
                 }
 
@@ -861,7 +862,7 @@ public abstract class PaintCache {
                 } else {
                     paint292 = tint(paint292, c);
                     cachedPaint292 = paint292;
-                    NonNullChecks.checkNotNull(paint292);
+                    Intrinsics.checkNotNull(paint292);
                     return paint292;
                 }
 
@@ -872,7 +873,7 @@ public abstract class PaintCache {
                 } else {
                     paint293 = tint(paint293, c);
                     cachedPaint293 = paint293;
-                    NonNullChecks.checkNotNull(paint293);
+                    Intrinsics.checkNotNull(paint293);
                     return paint293;
                 }
 
@@ -883,7 +884,7 @@ public abstract class PaintCache {
                 } else {
                     paint294 = tint(paint294, c);
                     cachedPaint294 = paint294;
-                    NonNullChecks.checkNotNull(paint294);
+                    Intrinsics.checkNotNull(paint294);
                     return paint294;
                 }
 
@@ -894,7 +895,7 @@ public abstract class PaintCache {
                 } else {
                     paint295 = tint(paint295, c);
                     cachedPaint295 = paint295;
-                    NonNullChecks.checkNotNull(paint295);
+                    Intrinsics.checkNotNull(paint295);
                     return paint295;
                 }
 
@@ -905,7 +906,7 @@ public abstract class PaintCache {
                 } else {
                     paint310 = tint(paint310, c);
                     cachedPaint310 = paint310;
-                    NonNullChecks.checkNotNull(paint310);
+                    Intrinsics.checkNotNull(paint310);
                     return paint310;
                 }
 
@@ -916,7 +917,7 @@ public abstract class PaintCache {
                 } else {
                     paint311 = tint(paint311, c);
                     cachedPaint311 = paint311;
-                    NonNullChecks.checkNotNull(paint311);
+                    Intrinsics.checkNotNull(paint311);
                     return paint311;
                 }
 
@@ -927,7 +928,7 @@ public abstract class PaintCache {
                 } else {
                     paint315 = tint(paint315, c);
                     cachedPaint315 = paint315;
-                    NonNullChecks.checkNotNull(paint315);
+                    Intrinsics.checkNotNull(paint315);
                     return paint315;
                 }
 
@@ -938,7 +939,7 @@ public abstract class PaintCache {
                 } else {
                     paint316 = tint(paint316, c);
                     cachedPaint316 = paint316;
-                    NonNullChecks.checkNotNull(paint316);
+                    Intrinsics.checkNotNull(paint316);
                     return paint316;
                 }
 
@@ -949,7 +950,7 @@ public abstract class PaintCache {
                 } else {
                     paint369 = tint(paint369, c);
                     cachedPaint369 = paint369;
-                    NonNullChecks.checkNotNull(paint369);
+                    Intrinsics.checkNotNull(paint369);
                     return paint369;
                 }
 
@@ -960,7 +961,7 @@ public abstract class PaintCache {
                 } else {
                     paint397 = tint(paint397, c);
                     cachedPaint397 = paint397;
-                    NonNullChecks.checkNotNull(paint397);
+                    Intrinsics.checkNotNull(paint397);
                     return paint397;
                 }
 
@@ -971,7 +972,7 @@ public abstract class PaintCache {
                 } else {
                     paint398 = tint(paint398, c);
                     cachedPaint398 = paint398;
-                    NonNullChecks.checkNotNull(paint398);
+                    Intrinsics.checkNotNull(paint398);
                     return paint398;
                 }
 
@@ -982,7 +983,7 @@ public abstract class PaintCache {
                 } else {
                     paint399 = tint(paint399, c);
                     cachedPaint399 = paint399;
-                    NonNullChecks.checkNotNull(paint399);
+                    Intrinsics.checkNotNull(paint399);
                     return paint399;
                 }
 
@@ -993,7 +994,7 @@ public abstract class PaintCache {
                 } else {
                     paint400 = tint(paint400, c);
                     cachedPaint400 = paint400;
-                    NonNullChecks.checkNotNull(paint400);
+                    Intrinsics.checkNotNull(paint400);
                     return paint400;
                 }
 
@@ -1004,7 +1005,7 @@ public abstract class PaintCache {
                 } else {
                     paint401 = tint(paint401, c);
                     cachedPaint401 = paint401;
-                    NonNullChecks.checkNotNull(paint401);
+                    Intrinsics.checkNotNull(paint401);
                     return paint401;
                 }
 
@@ -1015,7 +1016,7 @@ public abstract class PaintCache {
                 } else {
                     paint402 = tint(paint402, c);
                     cachedPaint402 = paint402;
-                    NonNullChecks.checkNotNull(paint402);
+                    Intrinsics.checkNotNull(paint402);
                     return paint402;
                 }
 
