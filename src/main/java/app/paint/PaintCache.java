@@ -129,9 +129,7 @@ public abstract class PaintCache {
 
     @NonNull
     public static final Paint getPaint(int colorId) {
-        // Mask bit 2 marks alpha as not supplied, so this always asks for a fully opaque theme
-        // color.
-        return getTintedPaint$default(colorId, 0F, 2, null);
+        return getTintedPaint(colorId, 1F);
     }
 
     // Each supported color id has its own cached paint; unknown ids are rejected.
@@ -1025,17 +1023,5 @@ public abstract class PaintCache {
             default:
                 throw new IllegalArgumentException(Integer.toString(colorId));
         }
-    }
-
-    @NonNull
-    public static Paint getTintedPaint$default(int colorId, float alpha, int mask, Object object) {
-        // Bit 2 of mask set means the caller left alpha out, so any passed alpha is ignored and 1
-        // is used; other mask bits have no effect here.
-        if ((mask & 2) != 0) {
-            alpha = 1F;
-        }
-
-        // The object argument is ignored.
-        return getTintedPaint(colorId, alpha);
     }
 }
