@@ -11,17 +11,17 @@ public abstract class ReferenceLists {
      * the object is already present by identity.
      */
     public static boolean addWeak(List list, Object obj) {
-        boolean z = false;
-        for (int size = list.size() - 1; size >= 0; size--) {
-            Reference reference = (Reference) list.get(size);
-            Object obj2 = reference != null ? reference.get() : null;
-            if (obj2 == null) {
-                list.remove(size);
-            } else if (obj2 == obj) {
-                z = true;
+        boolean present = false;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Reference reference = (Reference) list.get(i);
+            Object referent = reference != null ? reference.get() : null;
+            if (referent == null) {
+                list.remove(i);
+            } else if (referent == obj) {
+                present = true;
             }
         }
-        if (z) {
+        if (present) {
             return false;
         }
         list.add(new WeakReference(obj));
@@ -29,23 +29,23 @@ public abstract class ReferenceLists {
     }
 
     public static boolean addWeakWithFactory(ReferenceFactory referenceFactory, List list, Object obj) {
-        boolean z = false;
-        for (int size = list.size() - 1; size >= 0; size--) {
-            Reference reference = (Reference) list.get(size);
-            Object obj2 = reference != null ? reference.get() : null;
-            if (obj2 == null) {
-                list.remove(size);
-            } else if (obj2 == obj) {
-                z = true;
+        boolean present = false;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Reference reference = (Reference) list.get(i);
+            Object referent = reference != null ? reference.get() : null;
+            if (referent == null) {
+                list.remove(i);
+            } else if (referent == obj) {
+                present = true;
             }
         }
-        if (z) {
+        if (present) {
             return false;
         }
-        Reference createReference = referenceFactory.createReference(obj);
+        Reference reference = referenceFactory.createReference(obj);
         // A factory returning null is treated as invalid input.
-        if (createReference != null) {
-            list.add(createReference);
+        if (reference != null) {
+            list.add(reference);
             return true;
         }
         throw new IllegalArgumentException();
@@ -53,9 +53,9 @@ public abstract class ReferenceLists {
 
     public static void removeCleared(List list) {
         if (list != null) {
-            for (int size = list.size() - 1; size >= 0; size--) {
-                if (((Reference) list.get(size)).get() == null) {
-                    list.remove(size);
+            for (int i = list.size() - 1; i >= 0; i--) {
+                if (((Reference) list.get(i)).get() == null) {
+                    list.remove(i);
                 }
             }
         }
@@ -66,10 +66,10 @@ public abstract class ReferenceLists {
      * an already cleared reference.
      */
     public static boolean removeFirstMatch(List list, Object obj) {
-        for (int size = list.size() - 1; size >= 0; size--) {
-            Object obj2 = ((Reference) list.get(size)).get();
-            if (obj2 == obj) {
-                list.remove(size);
+        for (int i = list.size() - 1; i >= 0; i--) {
+            Object referent = ((Reference) list.get(i)).get();
+            if (referent == obj) {
+                list.remove(i);
                 return true;
             }
         }

@@ -32,10 +32,10 @@ public class ReferenceMultimap {
     public WeakReferenceList recycled;
     public final boolean threadSafe;
 
-    public final boolean addValue(Object obj, Object obj2) {
+    public final boolean addValue(Object key, Object value) {
         boolean added;
         synchronized (this.lists) {
-            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(obj);
+            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(key);
             if (weakReferenceList == null) {
                 // Pops a list from the recycled stack; nextFree is cleared so the list does not
                 // keep the rest of the stack alive.
@@ -46,9 +46,9 @@ public class ReferenceMultimap {
                 } else {
                     weakReferenceList = new WeakReferenceList(this.threadSafe, this.cacheIterators, this.listener);
                 }
-                this.lists.put(obj, weakReferenceList);
+                this.lists.put(key, weakReferenceList);
             }
-            added = weakReferenceList.add(obj2);
+            added = weakReferenceList.add(value);
         }
         return added;
     }
@@ -67,10 +67,10 @@ public class ReferenceMultimap {
         }
     }
 
-    public final Iterator iteratorFor(Object obj) {
+    public final Iterator iteratorFor(Object key) {
         Iterator iterator;
         synchronized (this.lists) {
-            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(obj);
+            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(key);
             // Returns null, not an empty iterator, for an unknown key.
             iterator = weakReferenceList != null ? weakReferenceList.iterator() : null;
         }
@@ -81,14 +81,14 @@ public class ReferenceMultimap {
         this(false, true, null);
     }
 
-    public ReferenceMultimap(boolean z) {
-        this(z, true, null);
+    public ReferenceMultimap(boolean threadSafe) {
+        this(threadSafe, true, null);
     }
 
-    public ReferenceMultimap(boolean z, boolean z2, final ActiveListener activeListener) {
+    public ReferenceMultimap(boolean threadSafe, boolean cacheIterators, final ActiveListener activeListener) {
         this.lists = new HashMap();
-        this.threadSafe = z;
-        this.cacheIterators = z2;
+        this.threadSafe = threadSafe;
+        this.cacheIterators = cacheIterators;
         if (activeListener != null) {
             final ReferenceMultimap referenceMultimap = this;
             this.listener = new WeakReferenceList.EmptyListener() {
@@ -115,11 +115,11 @@ public class ReferenceMultimap {
         this.listener = null;
     }
 
-    public final WeakReferenceList removeList(Object obj) {
+    public final WeakReferenceList removeList(Object key) {
         WeakReferenceList weakReferenceList;
         synchronized (this.lists) {
             // The removed list is handed to the caller and is not recycled.
-            weakReferenceList = (WeakReferenceList) this.lists.remove(obj);
+            weakReferenceList = (WeakReferenceList) this.lists.remove(key);
         }
         return weakReferenceList;
     }
@@ -130,45 +130,45 @@ public class ReferenceMultimap {
                 // Returns null when there are no keys at all.
                 return null;
             }
-            List arrayList = new ArrayList(this.lists.size());
-            for (WeakReferenceList iterator : (Collection<WeakReferenceList>) this.lists.values()) {
+            List iterators = new ArrayList(this.lists.size());
+            for (WeakReferenceList list : (Collection<WeakReferenceList>) this.lists.values()) {
                 // Each of these calls may block or start a cached iteration, and every one stays
                 // open until the chained iterator drains it.
-                arrayList.add(iterator.iterator());
+                iterators.add(list.iterator());
             }
-            Iterator chainedIterator = new ChainedIterator(arrayList);
+            Iterator chainedIterator = new ChainedIterator(iterators);
             return chainedIterator;
         }
     }
 
-    public final void moveKey(Object obj, Object obj2) {
+    public final void moveKey(Object fromKey, Object toKey) {
         synchronized (this.lists) {
-            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.remove(obj);
+            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.remove(fromKey);
             if (weakReferenceList != null) {
-                WeakReferenceList weakReferenceList2 = (WeakReferenceList) this.lists.get(obj2);
-                if (weakReferenceList2 != null) {
+                WeakReferenceList targetList = (WeakReferenceList) this.lists.get(toKey);
+                if (targetList != null) {
                     // Values are merged into the existing list, and the now-empty source list is
                     // recycled.
-                    weakReferenceList2.addAll(weakReferenceList);
+                    targetList.addAll(weakReferenceList);
                     weakReferenceList.clear();
                     weakReferenceList.nextFree = this.recycled;
                     this.recycled = weakReferenceList;
                 } else {
-                    this.lists.put(obj2, weakReferenceList);
+                    this.lists.put(toKey, weakReferenceList);
                 }
             }
         }
     }
 
-    public final void removeValue(Object obj, Object obj2) {
+    public final void removeValue(Object key, Object value) {
         synchronized (this.lists) {
-            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(obj);
+            WeakReferenceList weakReferenceList = (WeakReferenceList) this.lists.get(key);
             if (weakReferenceList != null) {
-                weakReferenceList.remove(obj2);
+                weakReferenceList.remove(value);
                 // isEmpty prunes cleared references, so a list holding only collected values is
                 // recycled here as well.
                 if (weakReferenceList.isEmpty()) {
-                    this.lists.remove(obj);
+                    this.lists.remove(key);
                     weakReferenceList.nextFree = this.recycled;
                     this.recycled = weakReferenceList;
                 }

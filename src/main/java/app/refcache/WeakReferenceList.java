@@ -157,40 +157,40 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
     }
 
     public final int addAll(WeakReferenceList weakReferenceList) {
-        int i = 0;
+        int added = 0;
         // Iterating the source list may block on its semaphore or start its iteration, and it must
         // be fully drained.
-        for (Object add : weakReferenceList) {
-            if (add(add)) {
-                i++;
+        for (Object item : weakReferenceList) {
+            if (add(item)) {
+                added++;
             }
         }
-        return i;
+        return added;
     }
 
     public WeakReferenceList() {
         this(false, true, null);
     }
 
-    public WeakReferenceList(boolean z) {
-        this(z, true, null);
+    public WeakReferenceList(boolean threadSafe) {
+        this(threadSafe, true, null);
     }
 
     /**
-     * z gives each iterator an exclusive semaphore; z2 makes iterators cached, which defers
-     * mutations.
+     * threadSafe gives each iterator an exclusive semaphore; cacheIterators makes iterators cached,
+     * which defers mutations.
      */
-    public WeakReferenceList(boolean z, boolean z2, EmptyListener emptyListener) {
+    public WeakReferenceList(boolean threadSafe, boolean cacheIterators, EmptyListener emptyListener) {
         Semaphore semaphore;
         this.pendingRemovals = new ArrayList();
         this.pendingAdds = new ArrayList();
-        if (z) {
+        if (threadSafe) {
             semaphore = new Semaphore(1);
         } else {
             semaphore = null;
         }
         this.iteratorLock = semaphore;
-        this.cacheIterators = z2;
+        this.cacheIterators = cacheIterators;
         this.references = new ArrayList();
         this.listener = emptyListener;
     }
@@ -205,14 +205,14 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
             // Identity check against current references only; an object already queued in
             // pendingAdds is caught by addWeakWithFactory.
             if (indexOf(obj) == -1) {
-                boolean addWeakWithFactory;
+                boolean added;
                 // While iterating, changes are queued and applied in endIteration().
                 if (this.iterating) {
-                    addWeakWithFactory = ReferenceLists.addWeakWithFactory(this, this.pendingAdds, obj);
+                    added = ReferenceLists.addWeakWithFactory(this, this.pendingAdds, obj);
                     // Cancels a pending removal of the same object; it also drops one cleared
                     // reference if it finds that first.
                     ReferenceLists.removeFirstMatch(this.pendingRemovals, obj);
-                    return addWeakWithFactory;
+                    return added;
                 }
                 Reference createReference = createReference(obj);
                 this.references.add(createReference);
@@ -263,16 +263,16 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
 
     public final boolean remove(Object obj) {
         synchronized (this.references) {
-            int indexOf = indexOf(obj);
-            if (indexOf != -1) {
+            int index = indexOf(obj);
+            if (index != -1) {
                 if (this.iterating) {
-                    Reference reference = (Reference) this.references.get(indexOf);
+                    Reference reference = (Reference) this.references.get(index);
                     if (!this.pendingRemovals.contains(reference)) {
                         this.pendingRemovals.add(reference);
                     }
                     ReferenceLists.removeFirstMatch(this.pendingAdds, reference.get());
                 } else {
-                    this.references.remove(indexOf);
+                    this.references.remove(index);
                     notifyEmptyStateChanged();
                 }
                 return true;
@@ -287,9 +287,9 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
         if (obj == null) {
             return -1;
         }
-        for (int size = this.references.size() - 1; size >= 0; size--) {
-            if (((Reference) this.references.get(size)).get() == obj) {
-                return size;
+        for (int i = this.references.size() - 1; i >= 0; i--) {
+            if (((Reference) this.references.get(i)).get() == obj) {
+                return i;
             }
         }
         return -1;
@@ -300,17 +300,17 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
     }
 
     public final boolean isEmpty() {
-        boolean z;
+        boolean empty;
         synchronized (this.references) {
             // References are not pruned during iteration, because removing them would shift the
             // iterator's index.
             if (this.iterating) {
-                z = this.references.isEmpty() && this.pendingAdds.isEmpty();
+                empty = this.references.isEmpty() && this.pendingAdds.isEmpty();
             } else {
                 ReferenceLists.removeCleared(this.references);
-                z = this.references.isEmpty();
+                empty = this.references.isEmpty();
             }
         }
-        return z;
+        return empty;
     }
 }
