@@ -90,21 +90,20 @@ public class ReferenceMultimap {
         this.threadSafe = threadSafe;
         this.cacheIterators = cacheIterators;
         if (activeListener != null) {
-            final ReferenceMultimap referenceMultimap = this;
             this.listener = new WeakReferenceList.EmptyListener() {
                 public void onEmptyStateChanged(WeakReferenceList list, boolean isNonEmpty) {
                     synchronized (activeListener) {
                         // isNonEmpty true means the list became non-empty; only the 0-to-1 and
                         // 1-to-0 transitions notify.
                         if (isNonEmpty) {
-                            referenceMultimap.activeCount++;
-                            if (referenceMultimap.activeCount == 1) {
-                                activeListener.onActiveChanged(referenceMultimap, true);
+                            ReferenceMultimap.this.activeCount++;
+                            if (ReferenceMultimap.this.activeCount == 1) {
+                                activeListener.onActiveChanged(ReferenceMultimap.this, true);
                             }
                         } else {
-                            referenceMultimap.activeCount--;
-                            if (referenceMultimap.activeCount == 0) {
-                                activeListener.onActiveChanged(referenceMultimap, false);
+                            ReferenceMultimap.this.activeCount--;
+                            if (ReferenceMultimap.this.activeCount == 0) {
+                                activeListener.onActiveChanged(ReferenceMultimap.this, false);
                             }
                         }
                     }
@@ -136,8 +135,7 @@ public class ReferenceMultimap {
                 // open until the chained iterator drains it.
                 iterators.add(list.iterator());
             }
-            Iterator chainedIterator = new ChainedIterator(iterators);
-            return chainedIterator;
+            return new ChainedIterator(iterators);
         }
     }
 

@@ -181,15 +181,13 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
      * which defers mutations.
      */
     public WeakReferenceList(boolean threadSafe, boolean cacheIterators, EmptyListener emptyListener) {
-        Semaphore semaphore;
         this.pendingRemovals = new ArrayList();
         this.pendingAdds = new ArrayList();
         if (threadSafe) {
-            semaphore = new Semaphore(1);
+            this.iteratorLock = new Semaphore(1);
         } else {
-            semaphore = null;
+            this.iteratorLock = null;
         }
-        this.iteratorLock = semaphore;
         this.cacheIterators = cacheIterators;
         this.references = new ArrayList();
         this.listener = emptyListener;
@@ -214,8 +212,7 @@ public final class WeakReferenceList implements Iterable, ReferenceFactory {
                     ReferenceLists.removeFirstMatch(this.pendingRemovals, obj);
                     return added;
                 }
-                Reference createReference = createReference(obj);
-                this.references.add(createReference);
+                this.references.add(createReference(obj));
                 notifyEmptyStateChanged();
                 return true;
             }

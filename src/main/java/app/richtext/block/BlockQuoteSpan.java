@@ -230,12 +230,11 @@ public class BlockQuoteSpan
 
         // The force flag is stored as this span's quote field.
         BlockQuoteSpan newQuote = new BlockQuoteSpan(force);
-        TagSpan aTag = newQuote.tagSpan;
         newQuote.spanStart = start;
         newQuote.spanEnd = end;
         // With exclusive-exclusive flags, typing at either edge does not grow the block.
         txt.setSpan(newQuote, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        txt.setSpan(aTag, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        txt.setSpan(newQuote.tagSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return (cToBack ? 1 : 0) + (cToFront ? 1 : 0);
     }
@@ -402,9 +401,8 @@ public class BlockQuoteSpan
         public void draw(Canvas c, float x, float y, int top) {
             int save = CanvasState.save(c);
             c.translate(x, y);
-            RectF r = scratchRect;
-            r.set(-dp(3), this.top, 0, this.bottom);
-            c.drawRoundRect(r, dp(1.5f), dp(1.5f),
+            scratchRect.set(-dp(3), this.top, 0, this.bottom);
+            c.drawRoundRect(scratchRect, dp(1.5f), dp(1.5f),
                     DrawHelper.colorPaint(DefaultColors.getColor(398)));
             CanvasState.restore(c, save);
         }
