@@ -70,14 +70,14 @@ public class BlockQuoteSpan
      */
     public static void mergeSpans(Editable txt) {
 
-        MarkerSpan[] spanArr = txt.getSpans(0, txt.length(), MarkerSpan.class);
-        if (spanArr == null || spanArr.length == 0) {
+        MarkerSpan[] markers = txt.getSpans(0, txt.length(), MarkerSpan.class);
+        if (markers == null || markers.length == 0) {
             return;
         }
 
         // We encode "start" and "end" events in a TreeSet+Map so we can sweep once.
         TreeSet<Integer>  positions = new TreeSet<>();
-        HashMap<Integer,Integer> openClose = new HashMap<>();
+        HashMap<Integer,Integer> eventFlags = new HashMap<>();
         // How many markers open (+1 each) and close (-1 each) at a position.
         HashMap<Integer,Integer> depthChange = new HashMap<>();
 
@@ -86,7 +86,7 @@ public class BlockQuoteSpan
         final int FLAG_FORCE = 0x04;
         final int FLAG_END   = 0x02;
 
-        for (MarkerSpan span : spanArr) {
+        for (MarkerSpan span : markers) {
             int start = txt.getSpanStart(span);
             int end   = txt.getSpanEnd(span);
 
@@ -94,17 +94,17 @@ public class BlockQuoteSpan
             positions.add(start);
             // Several markers can start or end at the same offset, so their flags are OR-ed
             // together instead of overwritten.
-            int startFlags = openClose.containsKey(start) ? openClose.get(start) : 0;
+            int startFlags = eventFlags.containsKey(start) ? eventFlags.get(start) : 0;
             startFlags |= FLAG_START;
             if (MarkerSpan.isForceBreak(span)) startFlags |= FLAG_FORCE;
-            openClose.put(start, startFlags);
+            eventFlags.put(start, startFlags);
             depthChange.merge(start, 1, Integer::sum);
 
             // end event
             positions.add(end);
-            int endFlags = openClose.containsKey(end) ? openClose.get(end) : 0;
+            int endFlags = eventFlags.containsKey(end) ? eventFlags.get(end) : 0;
             endFlags |= FLAG_END;
-            openClose.put(end, endFlags);
+            eventFlags.put(end, endFlags);
             depthChange.merge(end, -1, Integer::sum);
 
             // Every marker is removed before any newline is inserted, so the recorded offsets all
@@ -124,7 +124,7 @@ public class BlockQuoteSpan
 
         while (iterator.hasNext()) {
             final int pos = iterator.next();
-            int flags = openClose.get(pos);
+            int flags = eventFlags.get(pos);
             int depth = openCount + depthChange.get(pos);
 
             // Skip positions where a region both ends and starts, and
@@ -165,14 +165,14 @@ public class BlockQuoteSpan
      * Replaces every {@link MarkerSpan} with a block span over the same range.
      */
     public static void unwrapAll(Editable txt) {
-        MarkerSpan[] spanArr = txt.getSpans(0, txt.length(), MarkerSpan.class);
-        if (spanArr == null || spanArr.length == 0) return;
+        MarkerSpan[] markers = txt.getSpans(0, txt.length(), MarkerSpan.class);
+        if (markers == null || markers.length == 0) return;
 
-        for (MarkerSpan turn : spanArr) {
-            int start = txt.getSpanStart(turn);
-            int end   = txt.getSpanEnd(turn);
-            txt.removeSpan(turn);
-            applySpan(txt, start, end, MarkerSpan.isForceBreak(turn));
+        for (MarkerSpan marker : markers) {
+            int start = txt.getSpanStart(marker);
+            int end   = txt.getSpanEnd(marker);
+            txt.removeSpan(marker);
+            applySpan(txt, start, end, MarkerSpan.isForceBreak(marker));
         }
     }
 
@@ -190,8 +190,8 @@ public class BlockQuoteSpan
         if (span instanceof BlockQuoteSpan) {
             // A block and its tag span are always removed as a pair, whichever of the two is
             // passed in.
-            TagSpan marker = ((BlockQuoteSpan) span).tagSpan;
-            if (marker != null) editable.removeSpan(marker);
+            TagSpan tag = ((BlockQuoteSpan) span).tagSpan;
+            if (tag != null) editable.removeSpan(tag);
         }
 
         // If user deleted a TagSpan directly, nuke its owner quote
@@ -210,14 +210,14 @@ public class BlockQuoteSpan
         if(txt == null) return -1;
         start = MathUtils.clampInt(start, 0, txt.length());
         end = MathUtils.clampInt(end, 0, txt.length());
-        boolean cToFront = false;
-        boolean cToBack = false;
+        boolean insertedBefore = false;
+        boolean insertedAfter = false;
 
         // The newline goes in front of start, so both ends move right by one to keep covering the
         // same text.
         if (start > 0 && txt.charAt(start - 1) != '\n') {
             txt.insert(start, "\n");
-            cToFront = true;
+            insertedBefore = true;
             start++;
             end++;
         }
@@ -225,7 +225,7 @@ public class BlockQuoteSpan
             // This newline sits at end, after the span's exclusive end, so it stays outside the
             // block.
             txt.insert(end, "\n");
-            cToBack = true;
+            insertedAfter = true;
         }
 
         // The force flag is stored as this span's quote field.
@@ -236,7 +236,7 @@ public class BlockQuoteSpan
         txt.setSpan(newQuote, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         txt.setSpan(newQuote.tagSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-        return (cToBack ? 1 : 0) + (cToFront ? 1 : 0);
+        return (insertedAfter ? 1 : 0) + (insertedBefore ? 1 : 0);
     }
 
     public static ArrayList<BlockLayout>
@@ -303,15 +303,15 @@ public class BlockQuoteSpan
             } else {
                 // The end is pushed forward to the next newline or to the end of the text. The
                 // layout is rebuilt so lines and flags match the new range.
-                int v = block.span.spanEnd;
-                while (v <= src.length()
-                        && v != src.length()
-                        && src.charAt(v) != '\n') v++;
+                int newEnd = block.span.spanEnd;
+                while (newEnd <= src.length()
+                        && newEnd != src.length()
+                        && src.charAt(newEnd) != '\n') newEnd++;
                 p.removeSpan(all[i]);
                 p.removeSpan(all[i].tagSpan);
-                p.setSpan(all[i], block.span.spanStart, v,
+                p.setSpan(all[i], block.span.spanStart, newEnd,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                p.setSpan(all[i].tagSpan, block.span.spanStart, v,
+                p.setSpan(all[i].tagSpan, block.span.spanStart, newEnd,
                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 block = new BlockLayout(src, layout, p, all[i], prevEndLine);
             }
@@ -356,7 +356,7 @@ public class BlockQuoteSpan
         public static final RectF scratchRect = new RectF();
 
         public BlockLayout(CharSequence text, Layout layout,
-                Spanned spanned, BlockQuoteSpan span, int prevEnd) {
+                Spanned spanned, BlockQuoteSpan span, int prevEndLine) {
 
             this.span = span;
             span.spanStart = spanned.getSpanStart(span);
@@ -375,7 +375,7 @@ public class BlockQuoteSpan
             // && binds tighter than ||. So the no-top-gap flag is set when the block starts on the
             // line right after the previous block, or on the first line.
             flags = setFlag(flags, 0x04,
-                    prevEnd != -1 && prevEnd + 1 == firstLine
+                    prevEndLine != -1 && prevEndLine + 1 == firstLine
                             || hasFlag(flags, 0x01));
             flags = setFlag(flags, 0x08, hasFlag(flags, 0x02));
             span.flags = flags;
@@ -484,8 +484,8 @@ public class BlockQuoteSpan
 
         public final boolean forceBreak;
 
-        public static boolean isForceBreak(final MarkerSpan me) {
-            return me.forceBreak;
+        public static boolean isForceBreak(final MarkerSpan marker) {
+            return marker.forceBreak;
         }
 
     }
