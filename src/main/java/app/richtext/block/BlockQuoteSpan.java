@@ -2,7 +2,6 @@ package app.richtext.block;
 
 import app.theme.DefaultColors;
 
-import app.paint.CanvasState;
 import app.paint.DrawHelper;
 
 import app.util.MathUtils;
@@ -399,12 +398,12 @@ public class BlockQuoteSpan
 
         /* draws the side bar of the block at the given offset */
         public void draw(Canvas c, float x, float y, int top) {
-            int save = CanvasState.save(c);
+            int save = c.save();
             c.translate(x, y);
             scratchRect.set(-dp(3), this.top, 0, this.bottom);
             c.drawRoundRect(scratchRect, dp(1.5f), dp(1.5f),
                     DrawHelper.colorPaint(DefaultColors.getColor(398)));
-            CanvasState.restore(c, save);
+            c.restoreToCount(save);
         }
     }
 
