@@ -7,8 +7,8 @@ import text.CustomSpan;
 
 public abstract class TextSpans {
 
-    public static void applySpan(Editable editable, Object obj) {
-        CustomSpan.apply(editable, obj);
+    public static void applySpan(Editable editable, Object span) {
+        CustomSpan.apply(editable, span);
     }
 
     public static boolean hasSpans(Spanned spanned) {
