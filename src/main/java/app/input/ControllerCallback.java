@@ -10,18 +10,18 @@ import app.controller.ListenerDefaults;
 public final class ControllerCallback implements ControllerConnection.Listener {
    public final ViewController controller;
 
-   public ControllerCallback(ViewController _controller) {
-      this.controller = _controller;
+   public ControllerCallback(ViewController controller) {
+      this.controller = controller;
    }
 
    @Override
-   public void onAxisChanged(int dName, float btnName, ControllerConnection connection) {
-      ListenerDefaults.onAxisChanged(this, dName, btnName, connection);
+   public void onAxisChanged(int axis, float value, ControllerConnection connection) {
+      ListenerDefaults.onAxisChanged(this, axis, value, connection);
    }
 
    @Override
-   public final void onStickMoved(int btnVal, float btnAxisValue, float btnValue, ControllerConnection connection) {
+   public final void onStickMoved(int stick, float x, float y, ControllerConnection connection) {
       // Passes the held controller explicitly because handleStickMoved is a static helper.
-      ViewController.handleStickMoved(this.controller, btnVal, btnAxisValue, btnValue, connection);
+      ViewController.handleStickMoved(this.controller, stick, x, y, connection);
    }
 }
