@@ -40,28 +40,28 @@ public class PageStack {
    }
 
    public Page removeAt(int idx) {
-      Page object = this.detachAt(idx);
-      if (object != null) {
-         object.onRemoved();
+      Page page = this.detachAt(idx);
+      if (page != null) {
+         page.onRemoved();
       }
 
-      return object;
+      return page;
    }
 
-   public boolean remove(Page element) {
-      boolean needRefresh = false;
+   public boolean remove(Page page) {
+      boolean removed = false;
 
       // Walks backwards so detaching an entry does not shift the indices still to be visited. If
       // the same instance appears more than once, every detachable copy is dropped but onRemoved
       // runs only once. The current page is never detached, so it alone gives false.
       for(int i = this.size() - 1; i >= 0; --i) {
-         if (this.pages.get(i) == element && this.detachAt(i) != null) {
-            needRefresh = true;
+         if (this.pages.get(i) == page && this.detachAt(i) != null) {
+            removed = true;
          }
       }
 
-      if (needRefresh) {
-         element.onRemoved();
+      if (removed) {
+         page.onRemoved();
          return true;
       } else {
          return false;
@@ -78,16 +78,16 @@ public class PageStack {
       return this.pages.isEmpty();
    }
 
-   public void addPage(Page page, boolean asCurrentStack) {
+   public void addPage(Page page, boolean makeCurrent) {
       if (page == null) {
          throw new IllegalArgumentException();
       } else if (this.pages.size() > 0 && page == this.pages.get(this.pages.size() - 1)) {
          throw new IllegalArgumentException();
       } else {
          this.pages.add(page);
-         // When asCurrentStack is false the new page sits above the current one and currentIndex
+         // When makeCurrent is false the new page sits above the current one and currentIndex
          // is unchanged.
-         if (asCurrentStack) {
+         if (makeCurrent) {
             ++this.currentIndex;
          }
 
@@ -106,7 +106,7 @@ public class PageStack {
    public void clearPages(CloseReason reason, boolean keepRoot) {
       if (!this.isEmpty()) {
          // the current page is taken out first and put back on top afterwards
-         Page saveTransit = this.pop();
+         Page current = this.pop();
          if (keepRoot) {
             // With only the root left after the pop, the list is already in its kept shape and is
             // not rebuilt.
@@ -133,10 +133,10 @@ public class PageStack {
             this.destroyAll(reason);
          }
 
-         if (saveTransit != null) {
+         if (current != null) {
             // After keepRoot resets currentIndex to 0, addPage raises it to 1, so the saved page
             // becomes current above the root.
-            this.addPage(saveTransit, true);
+            this.addPage(current, true);
          }
 
       }
@@ -261,16 +261,16 @@ public class PageStack {
       // is decremented to keep pointing at the same page. A request for the current index or an
       // out-of-range index returns null and changes nothing.
       if (idx >= 0 && idx < this.pages.size() && idx != this.currentIndex) {
-         Page obj;
+         Page page;
          if (idx < this.currentIndex) {
             --this.currentIndex;
-            obj = (Page) this.pages.remove(idx);
+            page = (Page) this.pages.remove(idx);
          } else {
-            obj = (Page) this.pages.remove(idx);
+            page = (Page) this.pages.remove(idx);
          }
 
          this.notifyListeners();
-         return obj;
+         return page;
       } else {
          return null;
       }
