@@ -5,25 +5,25 @@ import java.util.Iterator;
 import java.util.List;
 
 public class PageStack {
-   public final ArrayList pages;
+   public final ArrayList<Page> pages;
    public boolean frozen;
    public int currentIndex;
-   public final List listeners;
+   public final List<Listener> listeners;
 
    public PageStack(final Page page) {
       if (page == null) {
          throw new IllegalArgumentException();
       } else {
-         this.pages = new ArrayList();
-         this.listeners = new ArrayList();
+         this.pages = new ArrayList<>();
+         this.listeners = new ArrayList<>();
          this.pages.add(page);
          this.currentIndex = 0;
       }
    }
 
    public PageStack() {
-      this.pages = new ArrayList();
-      this.listeners = new ArrayList();
+      this.pages = new ArrayList<>();
+      this.listeners = new ArrayList<>();
       // A currentIndex of -1 marks an empty stack; destroyAll restores this value.
       this.currentIndex = -1;
    }
@@ -33,7 +33,7 @@ public class PageStack {
          // Listeners are called in reverse order, so a listener that removes itself during the
          // callback does not cause the next one to be skipped.
          for(int i = this.listeners.size() - 1; i >= 0; --i) {
-            ((Listener)this.listeners.get(i)).onChanged(this);
+            this.listeners.get(i).onChanged(this);
          }
       }
 
@@ -111,11 +111,11 @@ public class PageStack {
             // With only the root left after the pop, the list is already in its kept shape and is
             // not rebuilt.
             if (this.pages.size() > 1) {
-               Page root = (Page) this.pages.get(0);
+               Page root = this.pages.get(0);
                int i = 0;
 
-               for(Iterator iterator = this.pages.iterator(); iterator.hasNext(); ++i) {
-                  Page p = (Page)iterator.next();
+               for(Iterator<Page> iterator = this.pages.iterator(); iterator.hasNext(); ++i) {
+                  Page p = iterator.next();
                   // Index 0 is the root and is kept; pages already destroyed are not closed a
                   // second time.
                   if (i != 0 && !p.isDestroyed()) {
@@ -178,7 +178,7 @@ public class PageStack {
          return null;
       } else {
          // Removes the page at currentIndex, which need not be the last entry in the list.
-         Page page = (Page) this.pages.remove(this.currentIndex);
+         Page page = this.pages.remove(this.currentIndex);
          --this.currentIndex;
          this.notifyListeners();
          return page;
@@ -221,7 +221,7 @@ public class PageStack {
       return this.getAt(this.currentIndex - 1);
    }
 
-   public ArrayList getPages() {
+   public ArrayList<Page> getPages() {
       return this.pages;
    }
 
@@ -231,17 +231,17 @@ public class PageStack {
       } else if (idx < 0 || idx >= this.pages.size()) {
          throw new IndexOutOfBoundsException();
       } else {
-         ((Page) this.pages.get(idx)).onRemoved();
+         this.pages.get(idx).onRemoved();
          this.pages.set(idx, page);
       }
    }
 
    public void destroyAll(CloseReason reason) {
       if (!this.pages.isEmpty()) {
-         Iterator iterator = this.pages.iterator();
+         Iterator<Page> iterator = this.pages.iterator();
 
          while(iterator.hasNext()) {
-            Page p = (Page)iterator.next();
+            Page p = iterator.next();
             if (!p.isDestroyed()) {
                p.onClose(reason);
                p.onRemoved();
@@ -264,9 +264,9 @@ public class PageStack {
          Page page;
          if (idx < this.currentIndex) {
             --this.currentIndex;
-            page = (Page) this.pages.remove(idx);
+            page = this.pages.remove(idx);
          } else {
-            page = (Page) this.pages.remove(idx);
+            page = this.pages.remove(idx);
          }
 
          this.notifyListeners();
@@ -279,8 +279,8 @@ public class PageStack {
    public Page detachByType(int pageType) {
       int idx = 0;
 
-      for(Iterator iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
-         Page p = (Page)iterator.next();
+      for(Iterator<Page> iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
+         Page p = iterator.next();
          if (p.getType() == pageType) {
             return this.detachAt(idx);
          }
@@ -294,7 +294,7 @@ public class PageStack {
       // Starts at size minus 2, so the top entry is never checked. It runs backwards so removals
       // do not shift the remaining positions.
       for(int pos = this.pages.size() - 2; pos >= 0; --pos) {
-         Page page = (Page) this.pages.get(pos);
+         Page page = this.pages.get(pos);
          if (page != null && page.getType() == pageType) {
             this.removeAt(pos);
          }
@@ -304,7 +304,7 @@ public class PageStack {
 
    public Page findLastByType(int pageType) {
       for(int pos = this.pages.size() - 1; pos >= 0; --pos) {
-         Page page = (Page) this.pages.get(pos);
+         Page page = this.pages.get(pos);
          if (page.getType() == pageType) {
             return page;
          }
@@ -316,8 +316,8 @@ public class PageStack {
    public Page removeFirstByType(int pageType) {
       int idx = 0;
 
-      for(Iterator iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
-         Page p = (Page)iterator.next();
+      for(Iterator<Page> iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
+         Page p = iterator.next();
          if (p.getType() == pageType) {
             return this.removeAt(idx);
          }
@@ -329,8 +329,8 @@ public class PageStack {
    public Page removeOtherByType(int pageType) {
       int idx = 0;
 
-      for(Iterator iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
-         Page p = (Page)iterator.next();
+      for(Iterator<Page> iterator = this.pages.iterator(); iterator.hasNext(); ++idx) {
+         Page p = iterator.next();
          // The current page is skipped, so the first other page of this type is removed.
          if (p.getType() == pageType && this.currentIndex != idx) {
             return this.removeAt(idx);
@@ -343,7 +343,7 @@ public class PageStack {
    public Page getAt(int idx) {
       // An out-of-range index, including -1 on an empty stack, yields null rather than an
       // exception.
-      return idx >= 0 && idx < this.pages.size() ? (Page) this.pages.get(idx) : null;
+      return idx >= 0 && idx < this.pages.size() ? this.pages.get(idx) : null;
    }
 
    public interface Listener {
