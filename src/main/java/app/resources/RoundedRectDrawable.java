@@ -19,29 +19,28 @@ import androidx.annotation.Nullable;
 
 public class RoundedRectDrawable extends Drawable {
     public LayoutTable colorSource;
-    public int color;
+    public int colorId;
     public float radius;
     public float alpha = 1f;
 
-    public RoundedRectDrawable (@ColorInt int color) {
-        this.color = color;
+    public RoundedRectDrawable (int colorId) {
+        this.colorId = colorId;
     }
 
-    public RoundedRectDrawable (@ColorInt int color, float radius) {
-        this.color = color;
+    public RoundedRectDrawable (int colorId, float radius) {
+        this.colorId = colorId;
         this.radius = radius;
     }
 
-    @ColorInt
     public final int getColor () {
-        return color;
+        return colorId;
     }
 
     @ColorInt
     public int getEffectiveColor () {
         // A set color source takes priority over the default colors, and the alpha factor applies
         // after resolution.
-        return ColorBlender.withAlpha(alpha, colorSource != null ? colorSource.resolveColor(color) : DefaultColors.resolveColor(color));
+        return ColorBlender.withAlpha(alpha, colorSource != null ? colorSource.resolveColor(colorId) : DefaultColors.resolveColor(colorId));
     }
 
     /**
@@ -54,18 +53,18 @@ public class RoundedRectDrawable extends Drawable {
         }
     }
 
-    public final void setColor (@ColorInt int color) {
-        if (this.color != color) {
-            this.color = color;
+    public final void setColor (int colorId) {
+        if (this.colorId != colorId) {
+            this.colorId = colorId;
             invalidateSelf();
         }
     }
 
     @Override
     public final void draw (@NonNull Canvas canvas) {
-        // A color of 0 draws nothing, even when the color source would resolve it to something
+        // A color id of 0 draws nothing, even when the color source would resolve it to something
         // visible.
-        if (color != 0) {
+        if (colorId != 0) {
             if (radius != 0f) {
                 RectF rectF = DrawHelper.obtainRectF();
                 rectF.set(getBounds());
