@@ -9,19 +9,19 @@ import app.view.ViewActionListener;
  * come from ViewActionDefaults.
  */
 public final class ViewTouchListener implements ViewActionListener {
-   public final GestureRouter owner;
+   public final GestureRouter router;
    public final Runnable action;
 
-   public ViewTouchListener(GestureRouter owner, Runnable action) {
-      this.owner = owner;
+   public ViewTouchListener(GestureRouter router, Runnable action) {
+      this.router = router;
       this.action = action;
    }
 
    @Override
    public final boolean onViewAction(View view, int event) {
-      // The boolean result is whatever handleViewAction returns for this owner, action, view and
+      // The boolean result is whatever handleViewAction returns for this router, action, view and
       // event.
-      return GestureRouter.handleViewAction(this.owner, this.action, view, event);
+      return GestureRouter.handleViewAction(this.router, this.action, view, event);
    }
 
    @Override
