@@ -2,9 +2,9 @@ package org.drinkless.tdlib;
 
 /**
  * Stand-in for the TDLib Java API, an outside library that can't be had here. It holds only the classes,
- * fields and requests that this app names, written from the app's own callers. The constructor ids of
- * the classes that TdApiObjectFactory creates are the ones its switch uses; the other ids are this
- * stand-in's own. {@link Client} answers the requests.
+ * fields and requests that this app names, written from the app's own callers. The classes that
+ * TdApiObjectFactory creates carry TDLib's constructor ids; the other ids are this stand-in's own.
+ * {@link Client} answers the requests.
  */
 public final class TdApi {
     private TdApi() {

@@ -7,17 +7,16 @@ import org.drinkless.tdlib.TdApi;
  */
 public abstract class TdApiObjectFactory {
   /**
-   * The result is a new, field-less instance chosen only by the constructor id. Each case value
-   * must stay paired with the class it returns, since a mismatched pair silently yields the wrong
-   * type.
+   * The result is a new, field-less instance chosen only by the constructor id. Each case is
+   * labelled with the CONSTRUCTOR of the class it returns.
    */
   public static final TdApi.NotificationSettingsScope createNotificationSettingsScope(int constructor) {
     switch (constructor) {
-      case 937446759:
+      case TdApi.NotificationSettingsScopePrivateChats.CONSTRUCTOR:
         return new TdApi.NotificationSettingsScopePrivateChats();
-      case 1212142067:
+      case TdApi.NotificationSettingsScopeGroupChats.CONSTRUCTOR:
         return new TdApi.NotificationSettingsScopeGroupChats();
-      case 548013448:
+      case TdApi.NotificationSettingsScopeChannelChats.CONSTRUCTOR:
         return new TdApi.NotificationSettingsScopeChannelChats();
       // Any id not listed is reported first and then rejected. The report runs before the throw so
       // that it happens even though the call does not return. The exception message is just the id
@@ -34,39 +33,39 @@ public abstract class TdApiObjectFactory {
    */
   public static final TdApi.SearchMessagesFilter createSearchMessagesFilter(int constructor) {
     switch (constructor) {
-      case -869395657:
+      case TdApi.SearchMessagesFilterEmpty.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterEmpty();
-      case -155713339:
+      case TdApi.SearchMessagesFilterAnimation.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterAnimation();
-      case 867505275:
+      case TdApi.SearchMessagesFilterAudio.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterAudio();
-      case 1526331215:
+      case TdApi.SearchMessagesFilterDocument.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterDocument();
-      case 925932293:
+      case TdApi.SearchMessagesFilterPhoto.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterPhoto();
-      case 115538222:
+      case TdApi.SearchMessagesFilterVideo.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterVideo();
-      case 1841439357:
+      case TdApi.SearchMessagesFilterVoiceNote.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterVoiceNote();
-      case 1352130963:
+      case TdApi.SearchMessagesFilterPhotoAndVideo.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterPhotoAndVideo();
-      case -1828724341:
+      case TdApi.SearchMessagesFilterUrl.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterUrl();
-      case -1247751329:
+      case TdApi.SearchMessagesFilterChatPhoto.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterChatPhoto();
-      case 564323321:
+      case TdApi.SearchMessagesFilterVideoNote.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterVideoNote();
-      case 664174819:
+      case TdApi.SearchMessagesFilterVoiceAndVideoNote.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterVoiceAndVideoNote();
-      case 2001258652:
+      case TdApi.SearchMessagesFilterMention.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterMention();
-      case -95769149:
+      case TdApi.SearchMessagesFilterUnreadMention.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterUnreadMention();
-      case -1379651328:
+      case TdApi.SearchMessagesFilterUnreadReaction.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterUnreadReaction();
-      case -596322564:
+      case TdApi.SearchMessagesFilterFailedToSend.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterFailedToSend();
-      case 371805512:
+      case TdApi.SearchMessagesFilterPinned.CONSTRUCTOR:
         return new TdApi.SearchMessagesFilterPinned();
       default:
         UnknownIdReporter.reportSearchMessagesFilter();
@@ -80,31 +79,31 @@ public abstract class TdApiObjectFactory {
    */
   public static final TdApi.UserPrivacySetting createUserPrivacySetting(int constructor) {
     switch (constructor) {
-      case 1862829310:
+      case TdApi.UserPrivacySettingShowStatus.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowStatus();
-      case 1408485877:
+      case TdApi.UserPrivacySettingShowProfilePhoto.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowProfilePhoto();
-      case 592688870:
+      case TdApi.UserPrivacySettingShowLinkInForwardedMessages.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowLinkInForwardedMessages();
-      case -791567831:
+      case TdApi.UserPrivacySettingShowPhoneNumber.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowPhoneNumber();
-      case 1271668007:
+      case TdApi.UserPrivacySettingAllowChatInvites.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowChatInvites();
-      case -906967291:
+      case TdApi.UserPrivacySettingAllowCalls.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowCalls();
-      case 352500032:
+      case TdApi.UserPrivacySettingAllowPeerToPeerCalls.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowPeerToPeerCalls();
-      case -1846645423:
+      case TdApi.UserPrivacySettingAllowFindingByPhoneNumber.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowFindingByPhoneNumber();
-      case 959981409:
+      case TdApi.UserPrivacySettingShowBio.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowBio();
-      case 1167504607:
+      case TdApi.UserPrivacySettingShowBirthdate.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingShowBirthdate();
-      case 1889167821:
+      case TdApi.UserPrivacySettingAutosaveGifts.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAutosaveGifts();
-      case 1430051047:
+      case TdApi.UserPrivacySettingAllowUnpaidMessages.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowUnpaidMessages();
-      case 338112060:
+      case TdApi.UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages.CONSTRUCTOR:
         return new TdApi.UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages();
       default:
         UnknownIdReporter.reportUserPrivacySetting();
