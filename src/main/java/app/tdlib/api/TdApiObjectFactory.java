@@ -23,7 +23,7 @@ public abstract class TdApiObjectFactory {
       // in decimal, for example 42 gives "42".
       default:
         UnknownIdReporter.reportNotificationSettingsScope();
-        throw new IllegalStateException(String.valueOf(constructor).toString());
+        throw new IllegalStateException(String.valueOf(constructor));
     }
   }
 
@@ -69,7 +69,7 @@ public abstract class TdApiObjectFactory {
         return new TdApi.SearchMessagesFilterPinned();
       default:
         UnknownIdReporter.reportSearchMessagesFilter();
-        throw new IllegalStateException(String.valueOf(constructor).toString());
+        throw new IllegalStateException(String.valueOf(constructor));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class TdApiObjectFactory {
         return new TdApi.UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages();
       default:
         UnknownIdReporter.reportUserPrivacySetting();
-        throw new IllegalStateException(String.valueOf(constructor).toString());
+        throw new IllegalStateException(String.valueOf(constructor));
     }
   }
 }
