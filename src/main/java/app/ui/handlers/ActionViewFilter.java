@@ -26,8 +26,8 @@ public final class ActionViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
-        // The runnable is passed in with the pressed view and index.
-        return ViewActions.onActionOptionPressed(this.action, view, i);
+    public final boolean onOptionPressed(View view, int id) {
+        // The runnable is passed in with the pressed view and id.
+        return ViewActions.onActionOptionPressed(this.action, view, id);
     }
 }

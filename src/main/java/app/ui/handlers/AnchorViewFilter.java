@@ -28,8 +28,8 @@ public final class AnchorViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The stored anchor is passed along with the view that was pressed.
-        return ChatHost.onAnchorOptionPressed(this.owner, this.anchor, view, i);
+        return ChatHost.onAnchorOptionPressed(this.owner, this.anchor, view, id);
     }
 }

@@ -28,8 +28,8 @@ public final class EnabledTouchFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The flag is fixed when the listener is built and cannot change later.
-        return ChatHost.onToggleOptionPressed(this.owner, this.enabled, view, i);
+        return ChatHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
     }
 }

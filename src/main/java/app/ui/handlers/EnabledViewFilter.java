@@ -28,8 +28,8 @@ public final class EnabledViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The flag is the value captured at construction, not read again when pressed.
-        return BoolHost.onToggleOptionPressed(this.owner, this.enabled, view, i);
+        return BoolHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
     }
 }

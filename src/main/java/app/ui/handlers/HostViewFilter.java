@@ -26,8 +26,8 @@ public final class HostViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // No website is captured here; the per-website case uses the other website filter.
-        return WebsiteHost.onMenuOptionPressed(this.owner, view, i);
+        return WebsiteHost.onMenuOptionPressed(this.owner, view, id);
     }
 }

@@ -28,9 +28,9 @@ public final class ListenerViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The tab item captured at construction is passed back so the host knows which tab the
         // menu belongs to.
-        return ChatFilterHost.onTabOptionPressed(this.owner, this.listener, view, i);
+        return ChatFilterHost.onTabOptionPressed(this.owner, this.listener, view, id);
     }
 }

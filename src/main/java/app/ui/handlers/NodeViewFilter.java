@@ -28,8 +28,8 @@ public final class NodeViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The handler lives in view actions, not on the node host itself.
-        return ViewActions.onNodeOptionPressed(this.owner, view, i);
+        return ViewActions.onNodeOptionPressed(this.owner, view, id);
     }
 }

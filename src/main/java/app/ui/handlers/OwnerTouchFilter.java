@@ -26,8 +26,8 @@ public final class OwnerTouchFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
-        // Only the owner is captured, so the handler must tell options apart by view and index.
-        return ChatHost.onMenuOptionPressed(this.owner, view, i);
+    public final boolean onOptionPressed(View view, int id) {
+        // Only the owner is captured, so the handler must tell options apart by view and id.
+        return ChatHost.onMenuOptionPressed(this.owner, view, id);
     }
 }

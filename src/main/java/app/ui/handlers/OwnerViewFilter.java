@@ -31,9 +31,9 @@ public final class OwnerViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // Result comes straight from the controller's static handler; the fields are passed
         // unchanged.
-        return ChatListController.onFilterOptionPressed(this.owner, this.listener, this.key, view, i);
+        return ChatListController.onFilterOptionPressed(this.owner, this.listener, this.key, view, id);
     }
 }

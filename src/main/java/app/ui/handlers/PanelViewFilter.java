@@ -30,8 +30,8 @@ public final class PanelViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The return value of the host's handler is returned unchanged.
-        return PanelHost.onSelectorOptionPressed(this.owner, this.listener, view, i);
+        return PanelHost.onSelectorOptionPressed(this.owner, this.listener, view, id);
     }
 }

@@ -30,8 +30,8 @@ public final class TargetViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
-        // The captured target is passed back with the pressed view and index.
-        return TargetPanel.onTargetOptionPressed(this.owner, this.target, view, i);
+    public final boolean onOptionPressed(View view, int id) {
+        // The captured target is passed back with the pressed view and id.
+        return TargetPanel.onTargetOptionPressed(this.owner, this.target, view, id);
     }
 }

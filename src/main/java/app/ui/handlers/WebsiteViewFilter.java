@@ -30,8 +30,8 @@ public final class WebsiteViewFilter implements OptionsListener {
     }
 
     @Override // widget.OptionsListener
-    public final boolean onOptionPressed(View view, int i) {
+    public final boolean onOptionPressed(View view, int id) {
         // The website captured at construction tells the host which entry the menu was opened for.
-        return WebsiteHost.onWebsiteOptionPressed(this.owner, this.website, view, i);
+        return WebsiteHost.onWebsiteOptionPressed(this.owner, this.website, view, id);
     }
 }
