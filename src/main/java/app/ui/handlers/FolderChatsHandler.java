@@ -15,9 +15,9 @@ public final class FolderChatsHandler implements TdlibClient.ResultHandler {
     public final int position;
     public final TdApi.ChatFolder folder;
 
-    public FolderChatsHandler(FolderPanel folderPanel, int i, TdApi.ChatFolder chatFolder) {
+    public FolderChatsHandler(FolderPanel folderPanel, int position, TdApi.ChatFolder chatFolder) {
         this.owner = folderPanel;
-        this.position = i;
+        this.position = position;
         this.folder = chatFolder;
     }
 

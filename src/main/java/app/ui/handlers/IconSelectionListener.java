@@ -9,9 +9,9 @@ public final class IconSelectionListener implements IconPicker.Listener {
     public final FolderPanel owner;
     public final int position;
 
-    public IconSelectionListener(FolderPanel folderPanel, int i) {
+    public IconSelectionListener(FolderPanel folderPanel, int position) {
         this.owner = folderPanel;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class IconSelectionListener implements IconPicker.Listener {
     }
 
     @Override // ui.IconPicker.Listener
-    public final void onIconSelected(TdApi.ChatFolderIcon chatFolderIcon) {
+    public final void onIconSelected(TdApi.ChatFolderIcon icon) {
         // The position captured at construction says which entry gets the icon.
-        FolderPanel.onIconSelected(this.owner, this.position, chatFolderIcon);
+        FolderPanel.onIconSelected(this.owner, this.position, icon);
     }
 }

@@ -10,11 +10,11 @@ import android.view.View;
  */
 public final class ListenerViewFilter implements OptionsListener {
     public final ChatFilterHost owner;
-    public final navigation.TabHost.TabItem listener;
+    public final navigation.TabHost.TabItem item;
 
     public ListenerViewFilter(ChatFilterHost chatFilterHost, navigation.TabHost.TabItem tabItem) {
         this.owner = chatFilterHost;
-        this.listener = tabItem;
+        this.item = tabItem;
     }
 
     @Override // widget.OptionsListener
@@ -31,6 +31,6 @@ public final class ListenerViewFilter implements OptionsListener {
     public final boolean onOptionPressed(View view, int id) {
         // The tab item captured at construction is passed back so the host knows which tab the
         // menu belongs to.
-        return ChatFilterHost.onTabOptionPressed(this.owner, this.listener, view, id);
+        return ChatFilterHost.onTabOptionPressed(this.owner, this.item, view, id);
     }
 }

@@ -20,7 +20,7 @@ public final class OwnerStateListener implements StateView.Listener {
     }
 
     @Override // views.StateView.Listener
-    public final void onStateChanged(StateView sync) {
-        ChatHost.handleStateChanged(this.owner, sync);
+    public final void onStateChanged(StateView view) {
+        ChatHost.handleStateChanged(this.owner, view);
     }
 }

@@ -20,8 +20,8 @@ public final class OwnerTabListener implements Transition.Callback {
     }
 
     @Override // anim.Transition.Callback
-    public void onStateChanged(Transition transition, boolean state) {
-        TransitionCallbackDefaults.onStateChanged(this, transition, state);
+    public void onStateChanged(Transition transition, boolean running) {
+        TransitionCallbackDefaults.onStateChanged(this, transition, running);
     }
 
     @Override // anim.Transition.Callback

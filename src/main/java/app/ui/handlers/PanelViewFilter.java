@@ -12,11 +12,11 @@ import data.Selector;
  */
 public final class PanelViewFilter implements OptionsListener {
     public final PanelHost owner;
-    public final Selector listener;
+    public final Selector selector;
 
     public PanelViewFilter(PanelHost panelHost, Selector selector) {
         this.owner = panelHost;
-        this.listener = selector;
+        this.selector = selector;
     }
 
     @Override // widget.OptionsListener
@@ -32,6 +32,6 @@ public final class PanelViewFilter implements OptionsListener {
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
         // The return value of the host's handler is returned unchanged.
-        return PanelHost.onSelectorOptionPressed(this.owner, this.listener, view, id);
+        return PanelHost.onSelectorOptionPressed(this.owner, this.selector, view, id);
     }
 }
