@@ -2,7 +2,7 @@ package app.input;
 
 import android.view.View;
 
-import app.ui.handlers.ActionViewFilter;
+import app.ui.handlers.ConfirmOptionsListener;
 
 /**
  * Routes the actions of a screen's rows to the actions bound to them: a tap runs the action, a
@@ -35,7 +35,7 @@ public final class GestureRouter {
             return true;
          case ACTION_LONG_PRESS:
             router.owner.showOptions(new int[] {app.R.id.btn_open, app.R.id.btn_cancel},
-                  new int[] {app.R.string.Open, app.R.string.Cancel}, new ActionViewFilter(action));
+                  new int[] {app.R.string.Open, app.R.string.Cancel}, new ConfirmOptionsListener(action));
             return true;
          default:
             return false;

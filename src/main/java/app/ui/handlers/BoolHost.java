@@ -35,7 +35,7 @@ public final class BoolHost extends ViewController {
         addRow(context.getString(R.string.Notifications) + ": " + context.getString(enabled ? R.string.On : R.string.Off),
                 () -> showOptions(new int[] {R.id.btn_toggle, R.id.btn_cancel},
                         new int[] {enabled ? R.string.TurnOff : R.string.TurnOn, R.string.Cancel},
-                        new EnabledViewFilter(this, !enabled)));
+                        new ToggleOptionsListener(this, !enabled)));
     }
 
     public static boolean onToggleOptionPressed(BoolHost owner, boolean enabled, View view, int id) {

@@ -32,7 +32,7 @@ public final class ChatFilterHost extends ViewController {
     protected void buildContent() {
         tabs.addRows(this, item -> showOptions(new int[] {R.id.btn_select, R.id.btn_moveTabFirst, R.id.btn_hideTab, R.id.btn_cancel},
                 new int[] {R.string.Select, R.string.MoveTabFirst, R.string.HideTab, R.string.Cancel},
-                new ListenerViewFilter(this, item)));
+                new TabOptionsListener(this, item)));
     }
 
     /** Selects the tab, moves it first or hides it. */

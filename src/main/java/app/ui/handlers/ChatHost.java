@@ -48,13 +48,13 @@ public final class ChatHost extends ViewController {
         for (CharSequence message : messages) {
             TextView row = addRow(message, null);
             router.bind(row, () -> showOptions(new int[] {R.id.btn_quote, R.id.btn_delete},
-                    new int[] {R.string.Quote, R.string.Delete}, new AnchorViewFilter(this, row)));
+                    new int[] {R.string.Quote, R.string.Delete}, new MessageOptionsListener(this, row)));
         }
         addRow(context.getString(R.string.Menu), () -> showOptions(new int[] {R.id.btn_quote, R.id.btn_clear},
-                new int[] {R.string.Quote, R.string.Clear}, new OwnerTouchFilter(this)));
+                new int[] {R.string.Quote, R.string.Clear}, new ChatMenuOptionsListener(this)));
         int pin = pinned ? R.string.UnpinChat : R.string.PinChat;
         addRow(context.getString(pin), () -> showOptions(new int[] {R.id.btn_pin, R.id.btn_cancel},
-                new int[] {pin, R.string.Cancel}, new EnabledTouchFilter(this, !pinned)));
+                new int[] {pin, R.string.Cancel}, new PinOptionsListener(this, !pinned)));
         StateView mute = new StateView(context);
         mute.setText(R.string.Mute);
         mute.setPadding(padding, padding, padding, padding);

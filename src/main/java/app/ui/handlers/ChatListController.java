@@ -64,7 +64,7 @@ public final class ChatListController extends ViewController implements data.Fil
     private void showFolderOptions(int folderId) {
         showOptions(new int[] {R.id.btn_open, R.id.btn_delete, R.id.btn_cancel},
                 new int[] {R.string.Open, R.string.Delete, R.string.Cancel},
-                new OwnerViewFilter(this, this, Integer.toString(folderId)));
+                new FolderOptionsListener(this, this, Integer.toString(folderId)));
     }
 
     /** Loads the folders, then each folder's chats and the titles of those chats. */

@@ -44,7 +44,7 @@ public final class ChildHost extends ViewController implements NodeHost {
             addRow(nodes.get(i), () -> {
                 currentNode = index;
                 showOptions(new int[] {R.id.btn_delete, R.id.btn_cancel}, new int[] {R.string.Delete, R.string.Cancel},
-                        new NodeViewFilter(this));
+                        new NodeOptionsListener(this));
             });
         }
         int views = new ViewTree(new OwnerChildrenProvider(this)).collect(getView()).size();

@@ -58,7 +58,7 @@ public final class PanelHost extends ViewController {
     protected void buildContent() {
         for (Selector selector : selectors) {
             addRow(context.getString(selector.name) + ": " + context.getString(selector.getChosenLabel()),
-                    () -> showOptions(selector.optionIds, selector.optionLabels, new PanelViewFilter(this, selector)));
+                    () -> showOptions(selector.optionIds, selector.optionLabels, new SelectorOptionsListener(this, selector)));
         }
     }
 

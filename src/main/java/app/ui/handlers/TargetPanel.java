@@ -51,7 +51,7 @@ public final class TargetPanel extends ViewController {
             addRow((target.selected ? "✓ " : "") + target.chat.title, () -> showOptions(
                     new int[] {target.selected ? R.id.btn_unselect : R.id.btn_select, R.id.btn_cancel},
                     new int[] {target.selected ? R.string.Unselect : R.string.Select, R.string.Cancel},
-                    new TargetViewFilter(this, target)));
+                    new TargetOptionsListener(this, target)));
         }
     }
 

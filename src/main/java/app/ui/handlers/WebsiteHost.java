@@ -36,12 +36,12 @@ public final class WebsiteHost extends ViewController {
         }
         if (websites.length > 0) {
             addRow(context.getString(R.string.DisconnectAll), () -> showOptions(new int[] {R.id.btn_disconnect_all, R.id.btn_cancel},
-                    new int[] {R.string.DisconnectAll, R.string.Cancel}, new HostViewFilter(this)));
+                    new int[] {R.string.DisconnectAll, R.string.Cancel}, new DisconnectAllOptionsListener(this)));
         }
         for (TdApi.ConnectedWebsite website : websites) {
             addRow(website.domainName + "\n" + website.browser + ", " + website.platform, () -> showOptions(
                     new int[] {R.id.btn_disconnect, R.id.btn_cancel}, new int[] {R.string.Disconnect, R.string.Cancel},
-                    new WebsiteViewFilter(this, website)));
+                    new WebsiteOptionsListener(this, website)));
         }
     }
 

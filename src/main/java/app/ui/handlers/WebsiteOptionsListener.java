@@ -5,14 +5,18 @@ import widget.OptionsListenerDefaults;
 
 import android.view.View;
 
-/**
- * Options-menu listener that forwards presses to the website host's menu handler.
- */
-public final class HostViewFilter implements OptionsListener {
-    public final WebsiteHost owner;
+import org.drinkless.tdlib.TdApi;
 
-    public HostViewFilter(WebsiteHost websiteHost) {
+/**
+ * Options-menu listener bound to one connected website, forwarding presses to the website host.
+ */
+public final class WebsiteOptionsListener implements OptionsListener {
+    public final WebsiteHost owner;
+    public final TdApi.ConnectedWebsite website;
+
+    public WebsiteOptionsListener(WebsiteHost websiteHost, TdApi.ConnectedWebsite connectedWebsite) {
         this.owner = websiteHost;
+        this.website = connectedWebsite;
     }
 
     @Override // widget.OptionsListener
@@ -27,7 +31,7 @@ public final class HostViewFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // No website is captured here; the per-website case uses the other website filter.
-        return WebsiteHost.onMenuOptionPressed(this.owner, view, id);
+        // The website captured at construction tells the host which entry the menu was opened for.
+        return WebsiteHost.onWebsiteOptionPressed(this.owner, this.website, view, id);
     }
 }

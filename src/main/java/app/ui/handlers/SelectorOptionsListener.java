@@ -10,11 +10,11 @@ import data.Selector;
 /**
  * Options-menu listener that forwards presses to the panel host along with the captured selector.
  */
-public final class PanelViewFilter implements OptionsListener {
+public final class SelectorOptionsListener implements OptionsListener {
     public final PanelHost owner;
     public final Selector selector;
 
-    public PanelViewFilter(PanelHost panelHost, Selector selector) {
+    public SelectorOptionsListener(PanelHost panelHost, Selector selector) {
         this.owner = panelHost;
         this.selector = selector;
     }

@@ -6,13 +6,15 @@ import widget.OptionsListenerDefaults;
 import android.view.View;
 
 /**
- * Options-menu listener that forwards presses to the chat host's menu handler.
+ * Options-menu listener carrying a fixed flag that is passed to the bool host's toggle handler.
  */
-public final class OwnerTouchFilter implements OptionsListener {
-    public final ChatHost owner;
+public final class ToggleOptionsListener implements OptionsListener {
+    public final BoolHost owner;
+    public final boolean enabled;
 
-    public OwnerTouchFilter(ChatHost chatHost) {
-        this.owner = chatHost;
+    public ToggleOptionsListener(BoolHost boolHost, boolean enabled) {
+        this.owner = boolHost;
+        this.enabled = enabled;
     }
 
     @Override // widget.OptionsListener
@@ -27,7 +29,7 @@ public final class OwnerTouchFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // Only the owner is captured, so the handler must tell options apart by view and id.
-        return ChatHost.onMenuOptionPressed(this.owner, view, id);
+        // The flag is the value captured at construction, not read again when pressed.
+        return BoolHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
     }
 }

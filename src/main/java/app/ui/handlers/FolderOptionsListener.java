@@ -9,12 +9,12 @@ import android.view.View;
  * Options-menu listener that forwards a pressed option to the chat list controller, together with
  * the filter listener and key captured at construction.
  */
-public final class OwnerViewFilter implements OptionsListener {
+public final class FolderOptionsListener implements OptionsListener {
     public final ChatListController owner;
     public final data.FilterListener listener;
     public final String key;
 
-    public OwnerViewFilter(ChatListController chatListController, data.FilterListener filterListener, String key) {
+    public FolderOptionsListener(ChatListController chatListController, data.FilterListener filterListener, String key) {
         this.owner = chatListController;
         this.listener = filterListener;
         this.key = key;

@@ -10,10 +10,10 @@ import core.NodeHost;
 /**
  * Options-menu listener that sends presses for a node host to the shared view actions.
  */
-public final class NodeViewFilter implements OptionsListener {
+public final class NodeOptionsListener implements OptionsListener {
     public final NodeHost owner;
 
-    public NodeViewFilter(NodeHost nodeHost) {
+    public NodeOptionsListener(NodeHost nodeHost) {
         this.owner = nodeHost;
     }
 

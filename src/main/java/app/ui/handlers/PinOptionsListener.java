@@ -6,13 +6,15 @@ import widget.OptionsListenerDefaults;
 import android.view.View;
 
 /**
- * Options-menu listener that hands a stored runnable to the shared view actions.
+ * Options-menu listener carrying a fixed flag for the chat host's toggle handler.
  */
-public final class ActionViewFilter implements OptionsListener {
-    public final Runnable action;
+public final class PinOptionsListener implements OptionsListener {
+    public final ChatHost owner;
+    public final boolean enabled;
 
-    public ActionViewFilter(Runnable runnable) {
-        this.action = runnable;
+    public PinOptionsListener(ChatHost chatHost, boolean enabled) {
+        this.owner = chatHost;
+        this.enabled = enabled;
     }
 
     @Override // widget.OptionsListener
@@ -27,7 +29,7 @@ public final class ActionViewFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // The runnable is passed in with the pressed view and id.
-        return ViewActions.onActionOptionPressed(this.action, view, id);
+        // The flag is fixed when the listener is built and cannot change later.
+        return ChatHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
     }
 }

@@ -8,11 +8,11 @@ import android.view.View;
 /**
  * Options-menu listener bound to one tab item, forwarding presses to the chat filter host.
  */
-public final class ListenerViewFilter implements OptionsListener {
+public final class TabOptionsListener implements OptionsListener {
     public final ChatFilterHost owner;
     public final navigation.TabHost.TabItem item;
 
-    public ListenerViewFilter(ChatFilterHost chatFilterHost, navigation.TabHost.TabItem tabItem) {
+    public TabOptionsListener(ChatFilterHost chatFilterHost, navigation.TabHost.TabItem tabItem) {
         this.owner = chatFilterHost;
         this.item = tabItem;
     }

@@ -10,11 +10,11 @@ import data.TargetHost;
 /**
  * Options-menu listener bound to one target host, forwarding presses to the target panel.
  */
-public final class TargetViewFilter implements OptionsListener {
+public final class TargetOptionsListener implements OptionsListener {
     public final TargetPanel owner;
     public final TargetHost target;
 
-    public TargetViewFilter(TargetPanel targetPanel, TargetHost targetHost) {
+    public TargetOptionsListener(TargetPanel targetPanel, TargetHost targetHost) {
         this.owner = targetPanel;
         this.target = targetHost;
     }

@@ -6,15 +6,13 @@ import widget.OptionsListenerDefaults;
 import android.view.View;
 
 /**
- * Options-menu listener that keeps the anchor view the menu was opened from.
+ * Options-menu listener that hands a stored runnable to the shared view actions.
  */
-public final class AnchorViewFilter implements OptionsListener {
-    public final View anchor;
-    public final ChatHost owner;
+public final class ConfirmOptionsListener implements OptionsListener {
+    public final Runnable action;
 
-    public AnchorViewFilter(ChatHost chatHost, View view) {
-        this.owner = chatHost;
-        this.anchor = view;
+    public ConfirmOptionsListener(Runnable runnable) {
+        this.action = runnable;
     }
 
     @Override // widget.OptionsListener
@@ -29,7 +27,7 @@ public final class AnchorViewFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // The stored anchor is passed along with the view that was pressed.
-        return ChatHost.onAnchorOptionPressed(this.owner, this.anchor, view, id);
+        // The runnable is passed in with the pressed view and id.
+        return ViewActions.onActionOptionPressed(this.action, view, id);
     }
 }

@@ -6,15 +6,13 @@ import widget.OptionsListenerDefaults;
 import android.view.View;
 
 /**
- * Options-menu listener carrying a fixed flag for the chat host's toggle handler.
+ * Options-menu listener that forwards presses to the website host's menu handler.
  */
-public final class EnabledTouchFilter implements OptionsListener {
-    public final ChatHost owner;
-    public final boolean enabled;
+public final class DisconnectAllOptionsListener implements OptionsListener {
+    public final WebsiteHost owner;
 
-    public EnabledTouchFilter(ChatHost chatHost, boolean enabled) {
-        this.owner = chatHost;
-        this.enabled = enabled;
+    public DisconnectAllOptionsListener(WebsiteHost websiteHost) {
+        this.owner = websiteHost;
     }
 
     @Override // widget.OptionsListener
@@ -29,7 +27,7 @@ public final class EnabledTouchFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // The flag is fixed when the listener is built and cannot change later.
-        return ChatHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
+        // No website is captured here; the per-website case uses WebsiteOptionsListener.
+        return WebsiteHost.onMenuOptionPressed(this.owner, view, id);
     }
 }

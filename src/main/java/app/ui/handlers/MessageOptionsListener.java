@@ -6,15 +6,15 @@ import widget.OptionsListenerDefaults;
 import android.view.View;
 
 /**
- * Options-menu listener carrying a fixed flag that is passed to the bool host's toggle handler.
+ * Options-menu listener that keeps the anchor view the menu was opened from.
  */
-public final class EnabledViewFilter implements OptionsListener {
-    public final BoolHost owner;
-    public final boolean enabled;
+public final class MessageOptionsListener implements OptionsListener {
+    public final View anchor;
+    public final ChatHost owner;
 
-    public EnabledViewFilter(BoolHost boolHost, boolean enabled) {
-        this.owner = boolHost;
-        this.enabled = enabled;
+    public MessageOptionsListener(ChatHost chatHost, View view) {
+        this.owner = chatHost;
+        this.anchor = view;
     }
 
     @Override // widget.OptionsListener
@@ -29,7 +29,7 @@ public final class EnabledViewFilter implements OptionsListener {
 
     @Override // widget.OptionsListener
     public final boolean onOptionPressed(View view, int id) {
-        // The flag is the value captured at construction, not read again when pressed.
-        return BoolHost.onToggleOptionPressed(this.owner, this.enabled, view, id);
+        // The stored anchor is passed along with the view that was pressed.
+        return ChatHost.onAnchorOptionPressed(this.owner, this.anchor, view, id);
     }
 }
