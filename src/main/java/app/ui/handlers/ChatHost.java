@@ -59,7 +59,7 @@ public final class ChatHost extends ViewController {
         mute.setText(R.string.Mute);
         mute.setPadding(padding, padding, padding, padding);
         mute.setChecked(muted);
-        mute.setListener(new OwnerStateListener(this));
+        mute.setListener(new MuteStateListener(this));
         content.addView(mute);
         content.addView(editor);
     }

@@ -47,7 +47,7 @@ public final class ChildHost extends ViewController implements NodeHost {
                         new NodeOptionsListener(this));
             });
         }
-        int views = new ViewTree(new OwnerChildrenProvider(this)).collect(getView()).size();
+        int views = new ViewTree(new ViewChildrenProvider(this)).collect(getView()).size();
         total.setText(context.getString(R.string.ViewCount, views));
     }
 

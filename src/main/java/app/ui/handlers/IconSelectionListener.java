@@ -17,12 +17,12 @@ public final class IconSelectionListener implements IconPicker.Listener {
     @Override
     public void onShown() {
         // Show and dismiss use the shared default behaviour.
-        DismissListenerDefaults.onShown(this);
+        IconPickerListenerDefaults.onShown(this);
     }
 
     @Override
     public void onDismiss() {
-        DismissListenerDefaults.onDismiss(this);
+        IconPickerListenerDefaults.onDismiss(this);
     }
 
     @Override // ui.IconPicker.Listener

@@ -47,7 +47,7 @@ public final class TabsHost extends ViewController {
         }
         if (item != tabs.getSelected()) {
             next = item;
-            transition = new Transition(currentRow, new OwnerTabListener(this));
+            transition = new Transition(currentRow, new TabSwitchCallback(this));
             transition.start();
         }
     }

@@ -6,10 +6,10 @@ import views.StateViewListenerDefaults;
 /**
  * State view listener that forwards state changes to the chat host.
  */
-public final class OwnerStateListener implements StateView.Listener {
+public final class MuteStateListener implements StateView.Listener {
     public final ChatHost owner;
 
-    public OwnerStateListener(ChatHost chatHost) {
+    public MuteStateListener(ChatHost chatHost) {
         this.owner = chatHost;
     }
 

@@ -1,7 +1,7 @@
 package app.ui.handlers;
 
 /** Default bodies of {@link IconPicker.Listener}'s show and dismiss callbacks: nothing to do. */
-public abstract class DismissListenerDefaults {
+public abstract class IconPickerListenerDefaults {
     public static void onShown(IconPicker.Listener listener) {
     }
 

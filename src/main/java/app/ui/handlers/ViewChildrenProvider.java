@@ -10,10 +10,10 @@ import java.util.List;
 /**
  * Children provider whose child list comes from the child host.
  */
-public final class OwnerChildrenProvider implements ViewTree.ChildrenProvider {
+public final class ViewChildrenProvider implements ViewTree.ChildrenProvider {
     public final ChildHost owner;
 
-    public OwnerChildrenProvider(ChildHost childHost) {
+    public ViewChildrenProvider(ChildHost childHost) {
         this.owner = childHost;
     }
 

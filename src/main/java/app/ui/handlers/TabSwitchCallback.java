@@ -7,10 +7,10 @@ import anim.TransitionCallbackDefaults;
  * Transition callback whose only custom step is completion; every other event uses the shared
  * defaults.
  */
-public final class OwnerTabListener implements Transition.Callback {
+public final class TabSwitchCallback implements Transition.Callback {
     public final TabsHost owner;
 
-    public OwnerTabListener(TabsHost tabsHost) {
+    public TabSwitchCallback(TabsHost tabsHost) {
         this.owner = tabsHost;
     }
 
