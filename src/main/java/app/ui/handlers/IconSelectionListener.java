@@ -25,7 +25,7 @@ public final class IconSelectionListener implements IconPicker.Listener {
         IconPickerListenerDefaults.onDismiss(this);
     }
 
-    @Override // ui.IconPicker.Listener
+    @Override // app.ui.handlers.IconPicker.Listener
     public final void onIconSelected(TdApi.ChatFolderIcon icon) {
         // The position captured at construction says which entry gets the icon.
         FolderPanel.onIconSelected(this.owner, this.position, icon);

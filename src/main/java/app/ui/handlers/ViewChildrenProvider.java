@@ -19,7 +19,7 @@ public final class ViewChildrenProvider implements ViewTree.ChildrenProvider {
 
     @Override // widget.ViewTree.ChildrenProvider
     public int getChildrenCount(View view) {
-        // The count uses the shared default rather than the owner's list.
+        // The shared default counts the list that getChildren gives, the owner's list.
         return ChildrenProviderDefaults.getChildrenCount(this, view);
     }
 
