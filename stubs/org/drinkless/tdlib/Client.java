@@ -17,7 +17,7 @@ import java.util.TreeMap;
  * connected websites); a request for something absent answers a 404 {@link TdApi.Error}.
  */
 public final class Client {
-    public interface ResultCallback {
+    public interface ResultHandler {
         void onResult(TdApi.Object result);
     }
 
@@ -46,7 +46,7 @@ public final class Client {
         }
     }
 
-    public synchronized void send(TdApi.Function function, ResultCallback callback) {
+    public synchronized void send(TdApi.Function function, ResultHandler callback) {
         callback.onResult(answer(function));
     }
 
