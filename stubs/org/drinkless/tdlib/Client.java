@@ -33,15 +33,15 @@ public final class Client {
             throw new UncheckedIOException(e);
         }
         for (String key : data.stringPropertyNames()) {
-            String[] v = data.getProperty(key).split("\\|");
+            String[] fields = data.getProperty(key).split("\\|");
             long id = Long.parseLong(key.substring(key.indexOf('.') + 1));
             if (key.startsWith("chat.")) {
-                chats.put(id, new TdApi.Chat(id, v[0]));
+                chats.put(id, new TdApi.Chat(id, fields[0]));
             } else if (key.startsWith("folder.")) {
-                long[] chatIds = Arrays.stream(v[2].split(",")).mapToLong(Long::parseLong).toArray();
-                folders.put((int) id, new TdApi.ChatFolder(v[0], new TdApi.ChatFolderIcon(v[1]), chatIds));
+                long[] chatIds = Arrays.stream(fields[2].split(",")).mapToLong(Long::parseLong).toArray();
+                folders.put((int) id, new TdApi.ChatFolder(fields[0], new TdApi.ChatFolderIcon(fields[1]), chatIds));
             } else if (key.startsWith("website.")) {
-                websites.put(id, new TdApi.ConnectedWebsite(id, v[0], v[1], v[2]));
+                websites.put(id, new TdApi.ConnectedWebsite(id, fields[0], fields[1], fields[2]));
             }
         }
     }
