@@ -731,7 +731,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -829,7 +829,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -925,7 +925,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1022,7 +1022,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1121,7 +1121,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1219,7 +1219,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1317,7 +1317,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1413,7 +1413,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1719,7 +1719,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.offsetFor(this, flag);
+                return ShadeMetrics.altIndexOf(this, flag);
             }
 
             @Override

@@ -10,7 +10,7 @@ public abstract class ShadeMetrics {
 		return 0x16;
 	}
 
-	public static int offsetFor(ColorPalette.Hue source, boolean flag) {
+	public static int altIndexOf(ColorPalette.Hue source, boolean flag) {
 		return source.getLength() + 1;
 	}
 
