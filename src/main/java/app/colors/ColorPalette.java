@@ -350,7 +350,7 @@ public abstract class ColorPalette {
 
     /**
      * Mirrors Shade. PALE, MUTED and VIVID come from named classes, while SOFT, WARM and COOL use
-     * StrokeMetrics where Shade's constants use CompactHelpers. They differ in the same four
+     * TintMetrics where Shade's constants use CompactHelpers. They differ in the same four
      * methods.
      */
     public interface Tint extends LayoutSource {
@@ -365,7 +365,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return StrokeMetrics.depthOf(this);
+                return TintMetrics.depthOf(this);
             }
 
             @Override
@@ -375,7 +375,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return StrokeMetrics.offsetOf(this);
+                return TintMetrics.offsetOf(this);
             }
 
             @Override
@@ -407,12 +407,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return StrokeMetrics.strideOf(this);
+                return TintMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return StrokeMetrics.widthOf(this);
+                return TintMetrics.widthOf(this);
             }
 
             @Override
@@ -465,7 +465,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return StrokeMetrics.depthOf(this);
+                return TintMetrics.depthOf(this);
             }
 
             @Override
@@ -475,7 +475,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return StrokeMetrics.offsetOf(this);
+                return TintMetrics.offsetOf(this);
             }
 
             @Override
@@ -505,12 +505,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return StrokeMetrics.strideOf(this);
+                return TintMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return StrokeMetrics.widthOf(this);
+                return TintMetrics.widthOf(this);
             }
 
             @Override
@@ -566,7 +566,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return StrokeMetrics.depthOf(this);
+                return TintMetrics.depthOf(this);
             }
 
             @Override
@@ -576,7 +576,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return StrokeMetrics.offsetOf(this);
+                return TintMetrics.offsetOf(this);
             }
 
             @Override
@@ -606,12 +606,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return StrokeMetrics.strideOf(this);
+                return TintMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return StrokeMetrics.widthOf(this);
+                return TintMetrics.widthOf(this);
             }
 
             @Override
@@ -622,7 +622,7 @@ public abstract class ColorPalette {
             // Computed per instance, not hard-coded like SOFT (295) and WARM (296).
             @Override
             public int getAltIndex(boolean flag) {
-                return StrokeMetrics.altIndexOf(this, flag);
+                return TintMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -676,7 +676,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -686,7 +686,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -706,7 +706,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -716,12 +716,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -731,7 +731,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -756,7 +756,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getLength() {
-                return ShadeMetrics.lengthOf(this);
+                return HueMetrics.lengthOf(this);
             }
 
             @Override
@@ -772,7 +772,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -780,7 +780,7 @@ public abstract class ColorPalette {
                 return WideHelpers.wideOffsetOf(this, flag);
             }
 
-            // Fixed at 0x23 (35), where most other Hue constants ask ShadeMetrics.offsetOf. It is
+            // Fixed at 0x23 (35), where most other Hue constants ask HueMetrics.offsetOf. It is
             // independent of getLength here, which is 0x17 (23).
             @Override
             public int getOffset() {
@@ -804,7 +804,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -814,12 +814,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -829,7 +829,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -870,7 +870,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -880,7 +880,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -900,7 +900,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -910,12 +910,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -925,7 +925,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -967,7 +967,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -977,7 +977,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -997,7 +997,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1007,12 +1007,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1022,7 +1022,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1031,7 +1031,7 @@ public abstract class ColorPalette {
             }
 
             // Ignores flag and looks up index 0x1C (28), the literal getPrimaryIndex also returns.
-            // getLength here comes from ShadeMetrics and plays no part.
+            // getLength here comes from HueMetrics and plays no part.
             @Override
             public int getPrimaryOffset(boolean flag) {
                 return DefaultColors.defaultAt(0x1C);
@@ -1049,7 +1049,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getLength() {
-                return ShadeMetrics.lengthOf(this);
+                return HueMetrics.lengthOf(this);
             }
 
             // Always 28 regardless of flag, which matches the index used in getPrimaryOffset.
@@ -1066,7 +1066,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1076,7 +1076,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -1096,7 +1096,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1106,12 +1106,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1121,7 +1121,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1162,7 +1162,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1194,7 +1194,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1204,12 +1204,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1219,7 +1219,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1260,7 +1260,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1292,7 +1292,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1302,12 +1302,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1317,7 +1317,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1358,7 +1358,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1368,7 +1368,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -1388,7 +1388,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1398,12 +1398,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1413,7 +1413,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1457,7 +1457,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1467,7 +1467,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -1499,12 +1499,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1547,7 +1547,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getLength() {
-                return ShadeMetrics.lengthOf(this);
+                return HueMetrics.lengthOf(this);
             }
 
             // Pairs with getPrimaryOffset. Flag true gives index 204 with the blended offset, and
@@ -1566,7 +1566,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1576,7 +1576,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -1596,7 +1596,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1606,12 +1606,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1664,7 +1664,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getDepth() {
-                return ShadeMetrics.depthOf(this);
+                return HueMetrics.depthOf(this);
             }
 
             @Override
@@ -1674,7 +1674,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getOffset() {
-                return ShadeMetrics.offsetOf(this);
+                return HueMetrics.offsetOf(this);
             }
 
             @Override
@@ -1694,7 +1694,7 @@ public abstract class ColorPalette {
 
             @Override
             public long getWideTotal() {
-                return ShadeMetrics.wideTotalOf(this);
+                return HueMetrics.wideTotalOf(this);
             }
 
             @Override
@@ -1704,12 +1704,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getStride() {
-                return ShadeMetrics.strideOf(this);
+                return HueMetrics.strideOf(this);
             }
 
             @Override
             public int getWidth() {
-                return ShadeMetrics.widthOf(this);
+                return HueMetrics.widthOf(this);
             }
 
             @Override
@@ -1719,7 +1719,7 @@ public abstract class ColorPalette {
 
             @Override
             public int getAltIndex(boolean flag) {
-                return ShadeMetrics.altIndexOf(this, flag);
+                return HueMetrics.altIndexOf(this, flag);
             }
 
             @Override
@@ -1758,7 +1758,7 @@ public abstract class ColorPalette {
         /**
          * Restates the inherited abstract method, so every Hue constant defines its own length.
          * Eight constants fix it as a literal, from 0x15 (21) for GRAY up to 0x80 (128) for WHITE.
-         * RED, GREEN and BROWN take theirs from ShadeMetrics.lengthOf.
+         * RED, GREEN and BROWN take theirs from HueMetrics.lengthOf.
          */
         @Override
         int getLength();
@@ -1827,12 +1827,12 @@ public abstract class ColorPalette {
 
             @Override
             public int getHeight() {
-                return TintCalc.heightOf(this);
+                return BrightnessMetrics.heightOf(this);
             }
 
             // The stride, depth and wide values come from WideHelpers for every Brightness
-            // constant here. Shade uses CompactHelpers, Tint uses StrokeMetrics and Hue uses
-            // ShadeMetrics.
+            // constant here. Shade uses CompactHelpers, Tint uses TintMetrics and Hue uses
+            // HueMetrics.
             @Override
             public int getStride() {
                 return WideHelpers.strideOf(this);
@@ -1915,7 +1915,7 @@ public abstract class ColorPalette {
          */
         public interface Saturation extends Brightness {
             /**
-             * Only getAltCount, getWidth, getAltIndex and getLength go to TintVariantMetrics.
+             * Only getAltCount, getWidth, getAltIndex and getLength go to SaturationMetrics.
              * getOffset reads LayoutUtils.readSize, and everything else uses the same helpers as
              * BRONZE.
              */
@@ -1944,7 +1944,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getAltCount() {
-                    return TintVariantMetrics.altCountOf(this);
+                    return SaturationMetrics.altCountOf(this);
                 }
 
                 @Override
@@ -1964,7 +1964,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getHeight() {
-                    return TintCalc.heightOf(this);
+                    return BrightnessMetrics.heightOf(this);
                 }
 
                 @Override
@@ -1974,7 +1974,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getWidth() {
-                    return TintVariantMetrics.widthOf(this);
+                    return SaturationMetrics.widthOf(this);
                 }
 
                 @Override
@@ -1984,7 +1984,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getAltIndex(boolean flag) {
-                    return TintVariantMetrics.altIndexOf(this, flag);
+                    return SaturationMetrics.altIndexOf(this, flag);
                 }
 
                 @Override
@@ -2009,7 +2009,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getLength() {
-                    return TintVariantMetrics.lengthOf(this);
+                    return SaturationMetrics.lengthOf(this);
                 }
 
                 @Override
@@ -2021,7 +2021,7 @@ public abstract class ColorPalette {
 
         /**
          * Same shape as Saturation, and it likewise inherits the Brightness constant names. Its
-         * four variant-specific methods use TintAltMetrics instead of TintVariantMetrics.
+         * four variant-specific methods use ContrastMetrics instead of SaturationMetrics.
          */
         public interface Contrast extends Brightness {
             /**
@@ -2051,7 +2051,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getAltCount() {
-                    return TintAltMetrics.altCountOf(this);
+                    return ContrastMetrics.altCountOf(this);
                 }
 
                 @Override
@@ -2071,7 +2071,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getHeight() {
-                    return TintCalc.heightOf(this);
+                    return BrightnessMetrics.heightOf(this);
                 }
 
                 @Override
@@ -2081,7 +2081,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getWidth() {
-                    return TintAltMetrics.widthOf(this);
+                    return ContrastMetrics.widthOf(this);
                 }
 
                 @Override
@@ -2091,7 +2091,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getAltIndex(boolean flag) {
-                    return TintAltMetrics.altIndexOf(this, flag);
+                    return ContrastMetrics.altIndexOf(this, flag);
                 }
 
                 @Override
@@ -2116,7 +2116,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getLength() {
-                    return TintAltMetrics.lengthOf(this);
+                    return ContrastMetrics.lengthOf(this);
                 }
 
                 @Override

@@ -3,7 +3,7 @@ package app.colors;
 import app.theme.LayoutTable;
 
 /**
- * Brightness whose offset and alternate index are its length; TintCalc gives its height.
+ * Brightness whose offset and alternate index are its length; BrightnessMetrics gives its height.
  * Each subclass gives only its length.
  */
 abstract
@@ -47,7 +47,7 @@ implements ColorPalette.Brightness {
 
 	@Override
 	public int getHeight() {
-		return TintCalc.heightOf(this);
+		return BrightnessMetrics.heightOf(this);
 	}
 
 	@Override

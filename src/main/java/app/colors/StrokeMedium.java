@@ -1,9 +1,9 @@
 package app.colors;
 
-/** SoftTint at length 0x112. */
+/** LengthTint at length 0x112. */
 public final
 class StrokeMedium
-extends SoftTint {
+extends LengthTint {
 
 	@Override
 	public final int getLength() {

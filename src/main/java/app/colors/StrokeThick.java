@@ -1,9 +1,9 @@
 package app.colors;
 
-/** SoftTint at length 0x113. */
+/** LengthTint at length 0x113. */
 public final
 class StrokeThick
-extends SoftTint {
+extends LengthTint {
 
 	@Override
 	public final int getLength() {

@@ -1,9 +1,9 @@
 package app.colors;
 
-/** SoftTint at length 0x111. */
+/** LengthTint at length 0x111. */
 public final
 class StrokeThin
-extends SoftTint {
+extends LengthTint {
 
 	@Override
 	public final int getLength() {

@@ -97,7 +97,7 @@ public class ColorPaletteTest {
         reads.clear();
         assertEquals(0, Hue.BROWN.getPrimaryOffset(false));
         assertTrue(reads.isEmpty());
-        assertEquals(DefaultColors.defaultWideAt(true, 204), ShadeMetrics.wideTotalOf(Hue.BROWN));
+        assertEquals(DefaultColors.defaultWideAt(true, 204), HueMetrics.wideTotalOf(Hue.BROWN));
         assertRead(0x16, Hue.RED.getSize());
         assertSwitches(() -> Hue.BROWN.getPrimaryOffset(true));
     }

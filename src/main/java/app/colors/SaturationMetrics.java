@@ -4,7 +4,7 @@ package app.colors;
  * Saturation's shared bodies. Like Brightness.BRONZE, the alternate index is the length, and the
  * alternate count and width follow it at one and three.
  */
-public abstract class TintVariantMetrics {
+public abstract class SaturationMetrics {
 	// The first saturation role.
 	public static int lengthOf(ColorPalette.Brightness.Saturation source) {
 		return 0x155;

@@ -4,7 +4,7 @@ package app.colors;
  * Tint's shared bodies. A stroke layout's roles follow its length in this order: offset, width,
  * alternate index, then the stride and depth values.
  */
-public abstract class StrokeMetrics {
+public abstract class TintMetrics {
 	public static int offsetOf(ColorPalette.Tint source) {
 		return source.getLength() + 1;
 	}

@@ -4,7 +4,7 @@ package app.colors;
  * Contrast's shared bodies. A contrast layout's roles follow its length in this order: width,
  * alternate count, alternate index.
  */
-public abstract class TintAltMetrics {
+public abstract class ContrastMetrics {
 	// The first contrast role.
 	public static int lengthOf(ColorPalette.Brightness.Contrast source) {
 		return 0x159;

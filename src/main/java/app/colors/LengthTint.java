@@ -3,11 +3,11 @@ package app.colors;
 import app.theme.LayoutTable;
 
 /**
- * Tint wired as Tint.SOFT, with StrokeMetrics also giving its alternate index.
+ * Tint wired as Tint.SOFT, with TintMetrics also giving its alternate index.
  * Each subclass gives only its length.
  */
 abstract
-class SoftTint
+class LengthTint
 implements ColorPalette.Tint {
 
 	@Override
@@ -17,12 +17,12 @@ implements ColorPalette.Tint {
 
 	@Override
 	public int getWidth() {
-		return StrokeMetrics.widthOf(this);
+		return TintMetrics.widthOf(this);
 	}
 
 	@Override
 	public int getDepth() {
-		return StrokeMetrics.depthOf(this);
+		return TintMetrics.depthOf(this);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ implements ColorPalette.Tint {
 
 	@Override
 	public int getOffset() {
-		return StrokeMetrics.offsetOf(this);
+		return TintMetrics.offsetOf(this);
 	}
 
 	@Override
@@ -47,12 +47,12 @@ implements ColorPalette.Tint {
 
 	@Override
 	public int getStride() {
-		return StrokeMetrics.strideOf(this);
+		return TintMetrics.strideOf(this);
 	}
 
 	@Override
 	public int getAltIndex(boolean flag) {
-		return StrokeMetrics.altIndexOf(this, flag);
+		return TintMetrics.altIndexOf(this, flag);
 	}
 
 	@Override

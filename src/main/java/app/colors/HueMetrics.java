@@ -4,7 +4,7 @@ package app.colors;
  * Hue's shared bodies. A hue's roles follow its length in this order: alternate index, width,
  * the depth value, offset, then the stride value.
  */
-public abstract class ShadeMetrics {
+public abstract class HueMetrics {
 	// The first hue role: the length of the hues that do not fix their own.
 	public static int lengthOf(ColorPalette.Hue source) {
 		return 0x16;
