@@ -37,8 +37,8 @@ public abstract class ColorPalette {
      */
     public interface Shade extends LayoutSource {
         Shade PLAIN = new CompactLayout();
-        Shade BOLD = new ChannelDash();
-        Shade ITALIC = new ChannelDot();
+        Shade BOLD = new BoldShade();
+        Shade ITALIC = new ItalicShade();
         /**
          * Together with MEDIUM, this constant fixes its alt index as a literal instead of asking
          * CompactHelpers, as DARK does.
@@ -354,9 +354,9 @@ public abstract class ColorPalette {
      * methods.
      */
     public interface Tint extends LayoutSource {
-        Tint PALE = new StrokeThin();
-        Tint MUTED = new StrokeMedium();
-        Tint VIVID = new StrokeThick();
+        Tint PALE = new PaleTint();
+        Tint MUTED = new MutedTint();
+        Tint VIVID = new VividTint();
         Tint SOFT = new Tint() {
             @Override
             public LayoutTable getTable() {
@@ -1771,8 +1771,8 @@ public abstract class ColorPalette {
      * read earlier fields.
      */
     public interface Brightness extends LayoutSource {
-        Brightness SILVER = new TintWhite();
-        Brightness GOLD = new TintBlack();
+        Brightness SILVER = new SilverBrightness();
+        Brightness GOLD = new GoldBrightness();
         /**
          * Unlike the other Brightness members, this constant hard-codes most of its numbers as one
          * consecutive run: getLength 0x147 (327), getAltCount 0x148 (328), getIndex(false) 0x149
@@ -1888,12 +1888,12 @@ public abstract class ColorPalette {
             }
         };
 
-        Brightness TEAL = new TintRed();
-        Brightness NAVY = new TintGreen();
-        Brightness OLIVE = new TintBlue();
-        Brightness MAROON = new TintGray();
-        Brightness CYAN = new TintCyan();
-        Brightness MAGENTA = new TintMagenta();
+        Brightness TEAL = new TealBrightness();
+        Brightness NAVY = new NavyBrightness();
+        Brightness OLIVE = new OliveBrightness();
+        Brightness MAROON = new MaroonBrightness();
+        Brightness CYAN = new CyanBrightness();
+        Brightness MAGENTA = new MagentaBrightness();
         /**
          * Must stay below CYAN. Interface fields are initialized in the order they are written. A
          * qualified reference such as Brightness.CYAN to a field declared further down still
@@ -1906,7 +1906,7 @@ public abstract class ColorPalette {
          * is of CYAN.
          */
         Brightness DARK_MAGENTA = Brightness.MAGENTA;
-        Brightness CREAM = new TintNone();
+        Brightness CREAM = new CreamBrightness();
 
 
         /**

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthTint at length 0x111. */
+/** LengthTint at length 0x113. */
 public final
-class StrokeThin
+class VividTint
 extends LengthTint {
 
 	@Override
 	public final int getLength() {
-		return 0x111;
+		return 0x113;
 	}
 }

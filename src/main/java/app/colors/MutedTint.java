@@ -2,7 +2,7 @@ package app.colors;
 
 /** LengthTint at length 0x112. */
 public final
-class StrokeMedium
+class MutedTint
 extends LengthTint {
 
 	@Override

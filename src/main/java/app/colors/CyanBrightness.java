@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x153. */
+/** LengthBrightness at length 0x152. */
 public final
-class TintMagenta
+class CyanBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x153;
+		return 0x152;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x14C. */
+/** LengthBrightness at length 0x151. */
 public final
-class TintWhite
+class MaroonBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x14C;
+		return 0x151;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x152. */
+/** LengthBrightness at length 0x153. */
 public final
-class TintCyan
+class MagentaBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x152;
+		return 0x153;
 	}
 }

@@ -2,7 +2,7 @@ package app.colors;
 
 /** LengthShade at length 0x102. */
 public final
-class ChannelDash
+class BoldShade
 extends LengthShade {
 
 	@Override

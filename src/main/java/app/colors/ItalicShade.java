@@ -2,7 +2,7 @@ package app.colors;
 
 /** LengthShade at length 0x103. */
 public final
-class ChannelDot
+class ItalicShade
 extends LengthShade {
 
 	@Override

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x14D. */
+/** LengthBrightness at length 0x14F. */
 public final
-class TintBlack
+class NavyBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x14D;
+		return 0x14F;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x150. */
+/** LengthBrightness at length 0x154. */
 public final
-class TintBlue
+class CreamBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x150;
+		return 0x154;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x154. */
+/** LengthBrightness at length 0x14E. */
 public final
-class TintNone
+class TealBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x154;
+		return 0x14E;
 	}
 }

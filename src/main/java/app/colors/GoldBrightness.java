@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x14E. */
+/** LengthBrightness at length 0x14D. */
 public final
-class TintRed
+class GoldBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x14E;
+		return 0x14D;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x14F. */
+/** LengthBrightness at length 0x150. */
 public final
-class TintGreen
+class OliveBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x14F;
+		return 0x150;
 	}
 }

@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthBrightness at length 0x151. */
+/** LengthBrightness at length 0x14C. */
 public final
-class TintGray
+class SilverBrightness
 extends LengthBrightness {
 
 	@Override
 	public final int getLength() {
-		return 0x151;
+		return 0x14C;
 	}
 }

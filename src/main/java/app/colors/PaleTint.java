@@ -1,12 +1,12 @@
 package app.colors;
 
-/** LengthTint at length 0x113. */
+/** LengthTint at length 0x111. */
 public final
-class StrokeThick
+class PaleTint
 extends LengthTint {
 
 	@Override
 	public final int getLength() {
-		return 0x113;
+		return 0x111;
 	}
 }
