@@ -1916,7 +1916,7 @@ public abstract class ColorPalette {
         public interface Saturation extends Brightness {
             /**
              * Only getAltCount, getWidth, getAltIndex and getLength go to SaturationMetrics.
-             * getOffset reads LayoutUtils.readSize, and everything else uses the same helpers as
+             * getOffset reads LayoutUtils.readLength, and everything else uses the same helpers as
              * BRONZE.
              */
             Saturation DEEP = new Saturation() {
@@ -1937,9 +1937,9 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getOffset() {
-                    // Uses LayoutUtils.readSize rather than a metrics helper. Contrast.LIGHTEST
+                    // Uses LayoutUtils.readLength rather than a metrics helper. Contrast.LIGHTEST
                     // does the same.
-                    return LayoutUtils.readSize(this);
+                    return LayoutUtils.readLength(this);
                 }
 
                 @Override
@@ -2046,7 +2046,7 @@ public abstract class ColorPalette {
 
                 @Override
                 public int getOffset() {
-                    return LayoutUtils.readSize(this);
+                    return LayoutUtils.readLength(this);
                 }
 
                 @Override

@@ -22,7 +22,7 @@ implements LayoutSource {
 
 	@Override
 	public int getOffset() {
-		return LayoutUtils.readSize(this);
+		return LayoutUtils.readLength(this);
 	}
 
 	@Override

@@ -21,7 +21,7 @@ implements LayoutSource {
 
 	@Override
 	public int getOffset() {
-		return LayoutUtils.readSize(this);
+		return LayoutUtils.readLength(this);
 	}
 
 	@Override

@@ -96,7 +96,7 @@ public abstract class LayoutUtils {
 						: 0;
 	}
 
-	public static int readSize(
+	public static int readLength(
 			LayoutSource source) {
 		return source.getLength ();
 	}

@@ -22,7 +22,7 @@ implements ColorPalette.Brightness {
 
 	@Override
 	public int getOffset() {
-		return LayoutUtils.readSize(this);
+		return LayoutUtils.readLength(this);
 	}
 
 	@Override
