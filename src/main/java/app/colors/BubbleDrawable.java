@@ -8,7 +8,7 @@ import android.view.MotionEvent;
 import android.view.SoundEffectConstants;
 import android.view.View;
 
-import app.callbacks.WideHelpers;
+import app.callbacks.BubbleTapListener;
 import app.paint.DrawHelper;
 import app.theme.DefaultColors;
 import app.util.ColorBlender;
@@ -32,7 +32,7 @@ public class BubbleDrawable {
     private float alpha;
     private boolean pressed;
     private View view;
-    private WideHelpers callback;
+    private BubbleTapListener callback;
 
     public void setBounds(int left, int top, int right, int bottom) {
         bounds.set(left, top, right, bottom);
@@ -98,7 +98,7 @@ public class BubbleDrawable {
         this.view = view;
     }
 
-    public void setCallback(WideHelpers callback) {
+    public void setCallback(BubbleTapListener callback) {
         this.callback = callback;
     }
 

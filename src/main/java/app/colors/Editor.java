@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import java.util.ArrayList;
 
-import app.callbacks.WideHelpers;
+import app.callbacks.BubbleTapListener;
 import app.richtext.block.ActionBubble;
 import app.richtext.block.BlockQuoteSpan;
 
@@ -22,7 +22,7 @@ import app.richtext.block.BlockQuoteSpan;
  * its layout whenever it draws, draws each as an {@link ActionBubble} behind the text, and a tap on
  * a bubble's icon removes that quote.
  */
-public class Editor extends EditText implements WideHelpers {
+public class Editor extends EditText implements BubbleTapListener {
     /** Colour roles of the bubbles: the accent while the editor is focused, else the quote bar's. */
     private static final int COLOR_FOCUSED = 8;
     private static final int COLOR_QUOTE = 398;

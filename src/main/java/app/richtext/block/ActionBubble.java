@@ -20,7 +20,7 @@ import android.view.View;
 
 import app.resources.MainIds;
 
-import app.callbacks.WideHelpers;
+import app.callbacks.BubbleTapListener;
 
 import static app.paint.DensityUtils.dp;
 
@@ -148,8 +148,8 @@ public class ActionBubble {
         frame.attach(view);
     }
 
-    public void setCallback(WideHelpers giver) {
-        frame.setCallback(giver);
+    public void setCallback(BubbleTapListener callback) {
+        frame.setCallback(callback);
     }
 
 }
