@@ -41,7 +41,7 @@ public class BubbleDrawable {
     }
 
     /** How far each corner is rounded, clockwise from the top left one. */
-    public void setInsets(int topLeft, int topRight, int bottomRight, int bottomLeft) {
+    public void setCornerRadii(int topLeft, int topRight, int bottomRight, int bottomLeft) {
         int[] corners = {topLeft, topRight, bottomRight, bottomLeft};
         for (int i = 0; i < radii.length; i++) {
             radii[i] = corners[i / 2];

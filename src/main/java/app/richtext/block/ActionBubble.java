@@ -119,7 +119,7 @@ public class ActionBubble {
 
         frame.setBounds((int) bounds.left, (int) bounds.top,
                 (int) bounds.right, (int) bounds.bottom);
-        frame.setInsets(dp(1.5f), dp(8), dp(8), dp(1.5f));
+        frame.setCornerRadii(dp(1.5f), dp(8), dp(8), dp(1.5f));
         frame.setTint(col, 0.25f);
         frame.draw(c);
 
