@@ -212,7 +212,7 @@ public class Editor extends EditText implements BubbleTapListener {
         drawnVersion = version;
     }
 
-    public int currentColor() {
+    public int currentColorId() {
         return isFocused() ? COLOR_FOCUSED : COLOR_QUOTE;
     }
 }

@@ -114,7 +114,7 @@ public class ActionBubble {
 
         editor.saveState();
 
-        int col = editor.currentColor();
+        int col = editor.currentColorId();
         int sideCol = DefaultColors.getColor(col);
 
         frame.setBounds((int) bounds.left, (int) bounds.top,
