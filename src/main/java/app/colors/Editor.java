@@ -152,10 +152,6 @@ public class Editor extends EditText implements BubbleTapListener {
         return bubble != null && bubble.onTouchEvent(this, event) || super.onTouchEvent(event);
     }
 
-    public int lineHeight() {
-        return getLineHeight();
-    }
-
     public LineInfo lineAt(int line) {
         Layout layout = getLayout();
         int paintIndex = paintIndexAt(layout.getLineStart(line));

@@ -52,7 +52,7 @@ public class ActionBubble {
 
     public void updatePadding() {
 
-        final int h = editor.lineHeight();
+        final int h = editor.getLineHeight();
 
         // Padding is the number of whole lines times the line height; for example, 2 leading lines
         // at 20px give 40px.
