@@ -10,10 +10,10 @@ import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 
 public abstract class MathUtils {
-    public static final float clamp01(float $this$ratio) {
+    public static final float clamp01(float value) {
         // Mask 6 sets both bounds to their defaults, so the range is 0 to 1 and the 0.0f arguments
         // are ignored.
-        return clampFloat$default($this$ratio, 0.0f, 0.0f, 6, null);
+        return clampFloat$default(value, 0.0f, 0.0f, 6, null);
     }
 
     public static float clampFloat$default(float value, float min, float max, int mask, Object handler) {
@@ -26,8 +26,8 @@ public abstract class MathUtils {
         return clampFloat(value, min, max);
     }
 
-    public static final float clampFloat(float $this$clamp, float min, float max) {
-        return ((Number) RangesKt.coerceIn(Float.valueOf($this$clamp), RangesKt.rangeTo(min, max))).floatValue();
+    public static final float clampFloat(float value, float min, float max) {
+        return RangesKt.coerceIn(Float.valueOf(value), RangesKt.rangeTo(min, max)).floatValue();
     }
 
     public static final float floatMod(float a, float b) {
@@ -38,17 +38,17 @@ public abstract class MathUtils {
         return (b - (-a % b)) % b;
     }
 
-    public static final float ratio(int $this$ratio, int min) {
-        if ($this$ratio == 0 || min == 0) {
+    public static final float ratio(int a, int b) {
+        if (a == 0 || b == 0) {
             return 0.0f;
         }
         // Always returns at least 1 for nonzero inputs of the same sign, e.g. ratio(2, 8) = 4.
-        return (float) Math.max($this$ratio, min) / Math.min($this$ratio, min);
+        return (float) Math.max(a, b) / Math.min(a, b);
     }
 
-    public static final float distance(float a, float b, float a2, float b2) {
-        float dx = a2 - a;
-        float dy = b2 - b;
+    public static final float distance(float x1, float y1, float x2, float y2) {
+        float dx = x2 - x1;
+        float dy = y2 - y1;
         return (float) Math.sqrt((dx * dx) + (dy * dy));
     }
 
@@ -63,8 +63,8 @@ public abstract class MathUtils {
         return MathKt.roundToInt(lerp(a, b, t));
     }
 
-    public static final double clampDouble(double $this$clamp, double min, double max) {
-        return ((Number) RangesKt.coerceIn(Double.valueOf($this$clamp), RangesKt.rangeTo(min, max))).doubleValue();
+    public static final double clampDouble(double value, double min, double max) {
+        return RangesKt.coerceIn(Double.valueOf(value), RangesKt.rangeTo(min, max)).doubleValue();
     }
 
     public static double clampDouble$default(double value, double min, double max, int mask, Object handler) {
@@ -77,8 +77,8 @@ public abstract class MathUtils {
         return clampDouble(value, min, max);
     }
 
-    public static final int clampInt(int $this$clamp, int min, int max) {
-        return RangesKt.coerceIn($this$clamp, new IntRange(min, max));
+    public static final int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, new IntRange(min, max));
     }
 
     public static final int intMod(int a, int b) {
@@ -105,17 +105,14 @@ public abstract class MathUtils {
     }
 
     public static final int randomInt(int min, int max) {
-        double nextDouble = Random.Default.nextDouble();
-        double $this$toInt$iv = nextDouble * (max - min);
-        Double.isNaN($this$toInt$iv);
+        double scaled = Random.Default.nextDouble() * (max - min);
         // Rounding lets max be returned as well, e.g. min 0 and max 10 give 0 to 10, with the ends
         // half as likely.
-        return min + ((int) Math.rint($this$toInt$iv));
+        return min + ((int) Math.rint(scaled));
     }
 
-    public static final double roundTo6Places(double $this$clamp) {
-        double $this$toInt$iv = 1000000.0d * $this$clamp;
+    public static final double roundTo6Places(double value) {
         // E.g. 1.23456789 becomes rint(1234567.89) / 1e6 = 1.234568.
-        return Math.rint($this$toInt$iv) / 1000000.0d;
+        return Math.rint(1000000.0d * value) / 1000000.0d;
     }
 }
