@@ -1,7 +1,5 @@
 package app.util;
 
-import kotlin.Unit;
-
 import kotlin.io.CloseableKt;
 
 import kotlin.jvm.internal.ArrayIteratorKt;
@@ -168,9 +166,9 @@ public abstract class FileUtils {
 
     public static final java.io.File[] listFilesRecursive(java.io.File dir) {
         Intrinsics.checkNotNullParameter(dir, "dir");
-        List out = new ArrayList();
+        List<java.io.File> out = new ArrayList<>();
         collectFiles(dir, out);
-        return (java.io.File[]) out.toArray(new java.io.File[0]);
+        return out.toArray(new java.io.File[0]);
     }
 
     public static final long getSize(java.io.File file) {
@@ -227,11 +225,9 @@ public abstract class FileUtils {
         ZipInputStream zipInputStream = new ZipInputStream(new BufferedInputStream(new java.io.FileInputStream(zipFile)));
         Throwable zipCause = null;
         try {
-            ZipInputStream zis = zipInputStream;
             while (true) {
-                ZipEntry currentEntry = zis.getNextEntry();
+                ZipEntry currentEntry = zipInputStream.getNextEntry();
                 if (currentEntry == null) {
-                    Unit unit = Unit.INSTANCE;
                     return;
                 }
                 java.io.File extractTo = new java.io.File(targetDirectory, currentEntry.getName());
@@ -259,16 +255,13 @@ public abstract class FileUtils {
                     java.io.FileOutputStream fileOutput = new java.io.FileOutputStream(extractTo);
                     Throwable outputCause = null;
                     try {
-                        java.io.FileOutputStream fos = fileOutput;
                         while (true) {
                             // Reading from the zip stream stops at the end of the current entry,
                             // so this loop copies exactly one entry's data.
-                            int read = zis.read(buffer);
-                            int count = read;
+                            int read = zipInputStream.read(buffer);
                             if (read != -1) {
-                                fos.write(buffer, 0, count);
+                                fileOutput.write(buffer, 0, read);
                             } else {
-                                Unit unit2 = Unit.INSTANCE;
                                 break;
                             }
                         }
