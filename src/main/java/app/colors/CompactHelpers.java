@@ -10,43 +10,23 @@ public abstract class CompactHelpers {
 		return 0x100;
 	}
 
-	public static int altIndex(ColorPalette.Shade source, boolean flag) {
+	public static int altIndexOf(ColorPalette.Shade source, boolean flag) {
 		return source.getLength() + 1;
 	}
 
-	public static int altIndexOf(ColorPalette.Shade source, boolean flag) {
-		return altIndex(source, flag);
-	}
-
-	public static int width(ColorPalette.Shade source) {
+	public static int widthOf(ColorPalette.Shade source) {
 		return source.getLength() + 2;
 	}
 
-	public static int widthOf(ColorPalette.Shade source) {
-		return width(source);
-	}
-
-	public static int offset(ColorPalette.Shade source) {
+	public static int offsetOf(ColorPalette.Shade source) {
 		return source.getLength() + 3;
 	}
 
-	public static int offsetOf(ColorPalette.Shade source) {
-		return offset(source);
-	}
-
-	public static int depth(ColorPalette.Shade source) {
+	public static int depthOf(ColorPalette.Shade source) {
 		return source.getValueTable().valueAt(source.getLength() + 4);
 	}
 
-	public static int depthOf(ColorPalette.Shade source) {
-		return depth(source);
-	}
-
-	public static int stride(ColorPalette.Shade source) {
-		return source.getValueTable().valueAt(source.getLength() + 5);
-	}
-
 	public static int strideOf(ColorPalette.Shade source) {
-		return stride(source);
+		return source.getValueTable().valueAt(source.getLength() + 5);
 	}
 }

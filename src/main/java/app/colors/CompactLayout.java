@@ -17,12 +17,12 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getWidth() {
-		return CompactHelpers.width(this);
+		return CompactHelpers.widthOf(this);
 	}
 
 	@Override
 	public int getDepth() {
-		return CompactHelpers.depth(this);
+		return CompactHelpers.depthOf(this);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getOffset() {
-		return CompactHelpers.offset(this);
+		return CompactHelpers.offsetOf(this);
 	}
 
 	@Override
@@ -47,28 +47,28 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getStride() {
-		return CompactHelpers.stride(this);
+		return CompactHelpers.strideOf(this);
 	}
 
 	@Override
 	public long getWideOffset(boolean flag) {
-		return WideHelpers.wideOffset(this, flag);
+		return WideHelpers.wideOffsetOf(this, flag);
 	}
 
 	@Override
 	public long getWideTotal() {
-		return WideHelpers.wideTotal(this);
+		return WideHelpers.wideTotalOf(this);
 	}
 
 	@Override
 	public int getAltIndex(boolean flag) {
 		// Unlike the other layouts, this index is not the length, so getAltOffset may differ.
-		return CompactHelpers.altIndex(this, flag);
+		return CompactHelpers.altIndexOf(this, flag);
 	}
 
 	@Override
 	public int getHeight() {
-		return WideHelpers.height(this);
+		return WideHelpers.heightOf(this);
 	}
 
 	@Override

@@ -41,17 +41,17 @@ implements LayoutSource {
 
 	@Override
 	public int getStride() {
-		return WideHelpers.stride(this);
+		return WideHelpers.strideOf(this);
 	}
 
 	@Override
 	public long getWideOffset(boolean flag) {
-		return WideHelpers.wideOffset(this, flag);
+		return WideHelpers.wideOffsetOf(this, flag);
 	}
 
 	@Override
 	public long getWideTotal() {
-		return WideHelpers.wideTotal(this);
+		return WideHelpers.wideTotalOf(this);
 	}
 
 	@Override
@@ -63,7 +63,7 @@ implements LayoutSource {
 
 	@Override
 	public int getHeight() {
-		return WideHelpers.height(this);
+		return WideHelpers.heightOf(this);
 	}
 
 	@Override
@@ -100,7 +100,7 @@ implements LayoutSource {
 
 	@Override
 	public int getDepth() {
-		return WideHelpers.depth(this);
+		return WideHelpers.depthOf(this);
 	}
 
 	@Override

@@ -17,12 +17,12 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getWidth() {
-		return CompactHelpers.width(this);
+		return CompactHelpers.widthOf(this);
 	}
 
 	@Override
 	public int getDepth() {
-		return CompactHelpers.depth(this);
+		return CompactHelpers.depthOf(this);
 	}
 
 	@Override
@@ -32,7 +32,7 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getOffset() {
-		return CompactHelpers.offset(this);
+		return CompactHelpers.offsetOf(this);
 	}
 
 	@Override
@@ -47,12 +47,12 @@ implements ColorPalette.Shade {
 
 	@Override
 	public int getStride() {
-		return CompactHelpers.stride(this);
+		return CompactHelpers.strideOf(this);
 	}
 
 	@Override
 	public int getAltIndex(boolean flag) {
-		return CompactHelpers.altIndex(this, flag);
+		return CompactHelpers.altIndexOf(this, flag);
 	}
 
 	@Override

@@ -56,23 +56,23 @@ public interface ValueSource {
 	}
 
 	default int getDepth() {
-		return WideHelpers.depth(this);
+		return WideHelpers.depthOf(this);
 	}
 
 	default int getStride() {
-		return WideHelpers.stride(this);
+		return WideHelpers.strideOf(this);
 	}
 
 	default int getHeight() {
-		return WideHelpers.height(this);
+		return WideHelpers.heightOf(this);
 	}
 
 	default long getWideOffset(boolean flag) {
-		return WideHelpers.wideOffset(this, flag);
+		return WideHelpers.wideOffsetOf(this, flag);
 	}
 
 	default long getWideTotal() {
-		return WideHelpers.wideTotal(this);
+		return WideHelpers.wideTotalOf(this);
 	}
 
 	// A source with no layout of its own reads the palette's first one, as a layout with no table

@@ -68,44 +68,24 @@ public abstract class WideHelpers {
 		return pack(source.getTextColor(false), source.getBackgroundColor());
 	}
 
-	public static int depth(ValueSource source) {
+	public static int depthOf(ValueSource source) {
 		return source.getIndexOffset(false);
 	}
 
-	public static int depthOf(ValueSource source) {
-		return depth(source);
-	}
-
-	public static int height(ValueSource source) {
+	public static int heightOf(ValueSource source) {
 		return source.getIndexOffset(true);
 	}
 
-	public static int heightOf(ValueSource source) {
-		return height(source);
-	}
-
-	public static int stride(ValueSource source) {
+	public static int strideOf(ValueSource source) {
 		return source.getPrimaryOffset(false);
 	}
 
-	public static int strideOf(ValueSource source) {
-		return stride(source);
-	}
-
 	// The primary index and its value, as DefaultColors.defaultWideAt packs a role and its colour.
-	public static long wideOffset(ValueSource source, boolean flag) {
+	public static long wideOffsetOf(ValueSource source, boolean flag) {
 		return pack(source.getPrimaryIndex(flag), source.getPrimaryOffset(flag));
 	}
 
-	public static long wideOffsetOf(ValueSource source, boolean flag) {
-		return wideOffset(source, flag);
-	}
-
-	public static long wideTotal(ValueSource source) {
-		return pack(source.getSize(), source.getCount());
-	}
-
 	public static long wideTotalOf(ValueSource source) {
-		return wideTotal(source);
+		return pack(source.getSize(), source.getCount());
 	}
 }
