@@ -1524,8 +1524,8 @@ public abstract class ColorPalette {
                 return LayoutUtils.lookupLength(this);
             }
 
-            // The result depends on flag alone. True blends the default at index 204 with the 0.2f
-            // weight. False returns 0 without calling DefaultColors or ColorBlender.
+            // The result depends on flag alone. True gives the colour at index 204 with its alpha
+            // scaled by 0.2. False returns 0 without calling DefaultColors or ColorBlender.
             @Override
             public int getPrimaryOffset(boolean flag) {
                 // The 204 here is also written as its own literal in getPrimaryIndex, getAltIndex
@@ -1550,8 +1550,8 @@ public abstract class ColorPalette {
                 return HueMetrics.lengthOf(this);
             }
 
-            // Pairs with getPrimaryOffset. Flag true gives index 204 with the blended offset, and
-            // flag false gives index 0 with offset 0.
+            // Pairs with getPrimaryOffset. Flag true gives index 204 with its alpha-scaled colour,
+            // and flag false gives index 0 with offset 0.
             @Override
             public int getPrimaryIndex(boolean flag) {
                 if (flag) return 204;
