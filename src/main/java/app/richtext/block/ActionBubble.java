@@ -42,9 +42,9 @@ public class ActionBubble {
     public final Model model;
     public static final RectF scratchRect = new RectF();
 
-    public ActionBubble(Editor host, Model doc) {
-        editor = host;
-        model = doc;
+    public ActionBubble(Editor editor, Model model) {
+        this.editor = editor;
+        this.model = model;
         frame = new BubbleDrawable();
     }
 
@@ -72,7 +72,7 @@ public class ActionBubble {
      * Runs on every frame: first measures the lines, then pads the box, then paints the bubble,
      * icon and side bar in that order.
      */
-    public void draw(Canvas c, int hintCode, final int scroll, int yStart, int topOffset) {
+    public void draw(Canvas c, int originX, final int scrollX, int boxWidth, int topOffset) {
         // The icon is static, so it is loaded on the first draw and then shared by every bubble.
         if (icon == null) {
             icon = IconPainter.loadIcon(MainIds.resLowH2);
@@ -93,7 +93,7 @@ public class ActionBubble {
             int h = (li.heightOverride() == -1) ?
                     fm.descent - fm.ascent : li.heightOverride();
 
-            int leftStart = li.xPosition(hintCode, scroll, yStart);
+            int leftStart = li.xPosition(originX, scrollX, boxWidth);
             top = topOffset + li.yOffset();
 
             // The first line sets the box and later lines widen it.
@@ -114,24 +114,24 @@ public class ActionBubble {
 
         editor.saveState();
 
-        int col = editor.currentColorId();
-        int sideCol = DefaultColors.getColor(col);
+        int colorId = editor.currentColorId();
+        int barColor = DefaultColors.getColor(colorId);
 
         frame.setBounds((int) bounds.left, (int) bounds.top,
                 (int) bounds.right, (int) bounds.bottom);
         frame.setCornerRadii(dp(1.5f), dp(8), dp(8), dp(1.5f));
-        frame.setTint(col, 0.25f);
+        frame.setTint(colorId, 0.25f);
         frame.draw(c);
 
         IconPainter.drawIcon(c, icon, bounds.right - dp(19),
-                bounds.top + dp(3.5f), PaintCache.tintPaint(col));
+                bounds.top + dp(3.5f), PaintCache.tintPaint(colorId));
 
         // The rectangle is static and shared, so no new object is created per frame. Its contents
         // only last until the next draw.
         RectF tmp = scratchRect;
         tmp.set(bounds);
         tmp.right = bounds.left + dp(3);
-        c.drawRoundRect(tmp, dp(1.5f), dp(1.5f), DrawHelper.colorPaint(sideCol));
+        c.drawRoundRect(tmp, dp(1.5f), dp(1.5f), DrawHelper.colorPaint(barColor));
     }
 
     public boolean onTouchEvent(View view, MotionEvent motion) {
