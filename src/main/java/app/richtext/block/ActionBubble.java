@@ -77,7 +77,6 @@ public class ActionBubble {
         if (icon == null) {
             icon = IconPainter.loadIcon(MainIds.resLowH2);
         }
-        int top = topOffset;
         // Without lines there is no box to pad, so nothing is drawn.
         if (startLine >= endLine) {
             return;
@@ -94,7 +93,7 @@ public class ActionBubble {
                     fm.descent - fm.ascent : li.heightOverride();
 
             int leftStart = li.xPosition(originX, scrollX, boxWidth);
-            top = topOffset + li.yOffset();
+            int top = topOffset + li.yOffset();
 
             // The first line sets the box and later lines widen it.
             if (line == startLine) {
@@ -128,10 +127,9 @@ public class ActionBubble {
 
         // The rectangle is static and shared, so no new object is created per frame. Its contents
         // only last until the next draw.
-        RectF tmp = scratchRect;
-        tmp.set(bounds);
-        tmp.right = bounds.left + dp(3);
-        c.drawRoundRect(tmp, dp(1.5f), dp(1.5f), DrawHelper.colorPaint(barColor));
+        scratchRect.set(bounds);
+        scratchRect.right = bounds.left + dp(3);
+        c.drawRoundRect(scratchRect, dp(1.5f), dp(1.5f), DrawHelper.colorPaint(barColor));
     }
 
     public boolean onTouchEvent(View view, MotionEvent motion) {
