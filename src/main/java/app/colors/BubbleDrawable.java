@@ -21,7 +21,7 @@ import static app.paint.DensityUtils.dp;
  */
 public class BubbleDrawable {
     /** The side of the icon's square in the top right corner, in dp: the room ActionBubble leaves on the right. */
-    private static final int ICON_AREA = 27;
+    public static final int ICON_AREA = 27;
 
     /** Where a tap reaches the icon. */
     public final Rect hitArea = new Rect();

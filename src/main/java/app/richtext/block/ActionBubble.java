@@ -108,7 +108,7 @@ public class ActionBubble {
         // for the icon drawn 19dp in from the right edge.
         bounds.left -= dp(11);
         bounds.top  -= dp(2)   + topPadding;
-        bounds.right += dp(27);
+        bounds.right += dp(BubbleDrawable.ICON_AREA);
         bounds.bottom += dp(2) + bottomPadding;
 
         editor.saveState();
