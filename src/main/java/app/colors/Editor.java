@@ -25,7 +25,7 @@ import app.richtext.block.BlockQuoteSpan;
 public class Editor extends EditText implements BubbleTapListener {
     /** Colour roles of the bubbles: the accent while the editor is focused, else the quote bar's. */
     private static final int COLOR_FOCUSED = 8;
-    private static final int COLOR_QUOTE = 398;
+    public static final int COLOR_QUOTE = 398;
 
     /** The bubbles drawn last, one a quote block in text order. */
     public ArrayList<ActionBubble> bubbles = new ArrayList<>();
