@@ -418,7 +418,7 @@ public abstract class MainIds {
   public static int resLowH = 2131099743;
   public static int resLowH0 = 2131099796;
   public static int resLowH1 = 2131099849;
-  public static int resLowH2 = 2131099904;
+  public static int quoteRemoveIcon = 2131099904;
   public static int resLowH3 = 2131099956;
   public static int resLowH4 = 2131100009;
   public static int resLowH5 = 2131100062;

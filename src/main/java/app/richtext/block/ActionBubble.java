@@ -75,7 +75,7 @@ public class ActionBubble {
     public void draw(Canvas c, int originX, final int scrollX, int boxWidth, int topOffset) {
         // The icon is static, so it is loaded on the first draw and then shared by every bubble.
         if (icon == null) {
-            icon = IconPainter.loadIcon(MainIds.resLowH2);
+            icon = IconPainter.loadIcon(MainIds.quoteRemoveIcon);
         }
         // Without lines there is no box to pad, so nothing is drawn.
         if (startLine >= endLine) {
