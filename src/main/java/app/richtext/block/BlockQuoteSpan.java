@@ -8,6 +8,7 @@ import app.util.MathUtils;
 
 import app.spans.QuoteSpans;
 
+import app.colors.Editor;
 import app.colors.Model;
 
 import android.graphics.Canvas;
@@ -402,7 +403,7 @@ public class BlockQuoteSpan
             c.translate(x, y);
             scratchRect.set(-dp(3), this.top, 0, this.bottom);
             c.drawRoundRect(scratchRect, dp(1.5f), dp(1.5f),
-                    DrawHelper.colorPaint(DefaultColors.getColor(398)));
+                    DrawHelper.colorPaint(DefaultColors.getColor(Editor.COLOR_QUOTE)));
             c.restoreToCount(save);
         }
     }
