@@ -1,9 +1,9 @@
 package app.colors;
 
-/** LengthShade at length 0x102. */
+/** CompactLayout at length 0x102. */
 public final
 class BoldShade
-extends LengthShade {
+extends CompactLayout {
 
 	@Override
 	public final int getLength() {

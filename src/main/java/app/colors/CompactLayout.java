@@ -6,7 +6,7 @@ import app.theme.LayoutTable;
  * Shade whose width, depth, offset, stride, alternate index and length come from CompactHelpers;
  * lookups use the default table.
  */
-public final
+public
 class CompactLayout
 implements ColorPalette.Shade {
 
@@ -104,7 +104,7 @@ implements ColorPalette.Shade {
 	}
 
 	@Override
-	public final int getLength() {
+	public int getLength() {
 		return CompactHelpers.length();
 	}
 }

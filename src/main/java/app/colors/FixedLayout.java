@@ -6,7 +6,7 @@ import app.theme.LayoutTable;
  * Layout whose length comes from the palette's second value; it has no table of its own, so
  * lookups use the default table.
  */
-public final
+public
 class FixedLayout
 implements LayoutSource {
 
@@ -106,7 +106,7 @@ implements LayoutSource {
 	}
 
 	@Override
-	public final int getLength() {
+	public int getLength() {
 		return ColorPalette.getSecondValue();
 	}
 }

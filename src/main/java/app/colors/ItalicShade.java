@@ -1,9 +1,9 @@
 package app.colors;
 
-/** LengthShade at length 0x103. */
+/** CompactLayout at length 0x103. */
 public final
 class ItalicShade
-extends LengthShade {
+extends CompactLayout {
 
 	@Override
 	public final int getLength() {
