@@ -14,7 +14,7 @@ import java.util.TreeMap;
 /**
  * Stand-in for the TDLib client, an outside library (and server) that can't be had here. It answers the
  * app's requests at once from an in-memory store filled from tdlib-data.properties (chats, chat folders,
- * connected websites); a request for something absent answers a 404 {@link TdApi.Error}.
+ * connected websites); a request for something absent answers a {@link TdApi.Error} naming it.
  */
 public final class Client {
     public interface ResultHandler {
@@ -54,7 +54,7 @@ public final class Client {
         switch (function.getConstructor()) {
             case TdApi.GetChatFolders.CONSTRUCTOR: {
                 List<TdApi.ChatFolderInfo> infos = new ArrayList<>();
-                folders.forEach((id, folder) -> infos.add(new TdApi.ChatFolderInfo(id, folder.title, folder.icon)));
+                folders.forEach((id, folder) -> infos.add(new TdApi.ChatFolderInfo(id, folder.title)));
                 return new TdApi.ChatFolderInfos(infos.toArray(new TdApi.ChatFolderInfo[0]));
             }
             case TdApi.GetChatFolder.CONSTRUCTOR: {
@@ -67,15 +67,12 @@ public final class Client {
                     return notFound("chat folder");
                 }
                 folders.put(edit.chatFolderId, copy(edit.folder));
-                return new TdApi.ChatFolderInfo(edit.chatFolderId, edit.folder.title, edit.folder.icon);
+                return new TdApi.ChatFolderInfo(edit.chatFolderId, edit.folder.title);
             }
             case TdApi.DeleteChatFolder.CONSTRUCTOR: {
                 TdApi.DeleteChatFolder delete = (TdApi.DeleteChatFolder) function;
                 if (folders.remove(delete.chatFolderId) == null) {
                     return notFound("chat folder");
-                }
-                for (long chatId : delete.leaveChatIds) {
-                    chats.remove(chatId);
                 }
                 return new TdApi.Ok();
             }
@@ -110,7 +107,7 @@ public final class Client {
                 websites.clear();
                 return new TdApi.Ok();
             default:
-                return new TdApi.Error(400, "Unsupported request " + function.getClass().getSimpleName());
+                return new TdApi.Error("Unsupported request " + function.getClass().getSimpleName());
         }
     }
 
@@ -119,6 +116,6 @@ public final class Client {
     }
 
     private static TdApi.Error notFound(String what) {
-        return new TdApi.Error(404, "No such " + what);
+        return new TdApi.Error("No such " + what);
     }
 }

@@ -3,18 +3,18 @@ package org.drinkless.tdlib;
 /**
  * Stand-in for the TDLib Java API, an outside library that can't be had here. It holds only the classes,
  * fields and requests that this app names, written from the app's own callers. The classes that
- * TdApiObjectFactory creates carry TDLib's constructor ids; the other ids are this stand-in's own.
- * {@link Client} answers the requests.
+ * TdApiObjectFactory creates carry TDLib's constructor ids; the requests carry this stand-in's own,
+ * on which {@link Client} switches to answer them.
  */
 public final class TdApi {
     private TdApi() {
     }
 
     public abstract static class Object {
-        public abstract int getConstructor();
     }
 
     public abstract static class Function extends Object {
+        public abstract int getConstructor();
     }
 
     // The abstract types that the app names.
@@ -261,330 +261,150 @@ public final class TdApi {
     // The types that TdApiObjectFactory creates.
     public static class NotificationSettingsScopePrivateChats extends NotificationSettingsScope {
         public static final int CONSTRUCTOR = 937446759;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class NotificationSettingsScopeGroupChats extends NotificationSettingsScope {
         public static final int CONSTRUCTOR = 1212142067;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class NotificationSettingsScopeChannelChats extends NotificationSettingsScope {
         public static final int CONSTRUCTOR = 548013448;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterEmpty extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -869395657;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterAnimation extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -155713339;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterAudio extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 867505275;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterDocument extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 1526331215;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterPhoto extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 925932293;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterVideo extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 115538222;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterVoiceNote extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 1841439357;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterPhotoAndVideo extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 1352130963;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterUrl extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -1828724341;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterChatPhoto extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -1247751329;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterVideoNote extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 564323321;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterVoiceAndVideoNote extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 664174819;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterMention extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 2001258652;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterUnreadMention extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -95769149;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterUnreadReaction extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -1379651328;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterFailedToSend extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = -596322564;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class SearchMessagesFilterPinned extends SearchMessagesFilter {
         public static final int CONSTRUCTOR = 371805512;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowStatus extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1862829310;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowProfilePhoto extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1408485877;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowLinkInForwardedMessages extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 592688870;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowPhoneNumber extends UserPrivacySetting {
         public static final int CONSTRUCTOR = -791567831;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowChatInvites extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1271668007;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowCalls extends UserPrivacySetting {
         public static final int CONSTRUCTOR = -906967291;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowPeerToPeerCalls extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 352500032;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowFindingByPhoneNumber extends UserPrivacySetting {
         public static final int CONSTRUCTOR = -1846645423;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowBio extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 959981409;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingShowBirthdate extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1167504607;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAutosaveGifts extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1889167821;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowUnpaidMessages extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 1430051047;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class UserPrivacySettingAllowPrivateVoiceAndVideoNoteMessages extends UserPrivacySetting {
         public static final int CONSTRUCTOR = 338112060;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     // The objects and requests that the app uses.
-    /** A failed request: code 404 when what it names is absent. */
+    /** A failed request, with what went wrong. */
     public static class Error extends Object {
-        public static final int CONSTRUCTOR = 1;
-        public int code;
         public String message;
 
-        public Error(int code, String message) {
-            this.code = code;
+        public Error(String message) {
             this.message = message;
-        }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
         }
     }
 
     public static class Ok extends Object {
-        public static final int CONSTRUCTOR = 2;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class Chat extends Object {
-        public static final int CONSTRUCTOR = 3;
         public long id;
         public String title;
 
@@ -592,15 +412,9 @@ public final class TdApi {
             this.id = id;
             this.title = title;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class Chats extends Object {
-        public static final int CONSTRUCTOR = 4;
         public int totalCount;
         public long[] chatIds;
 
@@ -608,53 +422,29 @@ public final class TdApi {
             this.totalCount = totalCount;
             this.chatIds = chatIds;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class ChatListMain extends ChatList {
-        public static final int CONSTRUCTOR = 5;
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     /** The chats of one chat folder; {@link ChatListMain} is all chats. */
     public static class ChatListFolder extends ChatList {
-        public static final int CONSTRUCTOR = 6;
         public int chatFolderId;
 
         public ChatListFolder(int chatFolderId) {
             this.chatFolderId = chatFolderId;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class ChatFolderIcon extends Object {
-        public static final int CONSTRUCTOR = 7;
         public String name;
 
         public ChatFolderIcon(String name) {
             this.name = name;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class ChatFolder extends Object {
-        public static final int CONSTRUCTOR = 8;
         public String title;
         public ChatFolderIcon icon;
         public long[] includedChatIds;
@@ -664,48 +454,28 @@ public final class TdApi {
             this.icon = icon;
             this.includedChatIds = includedChatIds;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
-    /** A chat folder as listed: its id with its title and icon. */
+    /** A chat folder as listed: its id with its title. */
     public static class ChatFolderInfo extends Object {
-        public static final int CONSTRUCTOR = 9;
         public int id;
         public String title;
-        public ChatFolderIcon icon;
 
-        public ChatFolderInfo(int id, String title, ChatFolderIcon icon) {
+        public ChatFolderInfo(int id, String title) {
             this.id = id;
             this.title = title;
-            this.icon = icon;
-        }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
         }
     }
 
     public static class ChatFolderInfos extends Object {
-        public static final int CONSTRUCTOR = 10;
         public ChatFolderInfo[] chatFolders;
 
         public ChatFolderInfos(ChatFolderInfo[] chatFolders) {
             this.chatFolders = chatFolders;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class ConnectedWebsite extends Object {
-        public static final int CONSTRUCTOR = 11;
         public long id;
         public String domainName;
         public String browser;
@@ -717,24 +487,13 @@ public final class TdApi {
             this.browser = browser;
             this.platform = platform;
         }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
-        }
     }
 
     public static class ConnectedWebsites extends Object {
-        public static final int CONSTRUCTOR = 12;
         public ConnectedWebsite[] websites;
 
         public ConnectedWebsites(ConnectedWebsite[] websites) {
             this.websites = websites;
-        }
-
-        @Override
-        public int getConstructor() {
-            return CONSTRUCTOR;
         }
     }
 
@@ -780,15 +539,13 @@ public final class TdApi {
         }
     }
 
-    /** Deletes a chat folder and leaves the given chats: answers {@link Ok}. */
+    /** Deletes a chat folder: answers {@link Ok}. */
     public static class DeleteChatFolder extends Function {
         public static final int CONSTRUCTOR = 16;
         public int chatFolderId;
-        public long[] leaveChatIds;
 
-        public DeleteChatFolder(int chatFolderId, long[] leaveChatIds) {
+        public DeleteChatFolder(int chatFolderId) {
             this.chatFolderId = chatFolderId;
-            this.leaveChatIds = leaveChatIds;
         }
 
         @Override

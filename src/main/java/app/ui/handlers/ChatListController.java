@@ -95,7 +95,7 @@ public final class ChatListController extends ViewController implements data.Fil
         if (id == R.id.btn_open) {
             owner.navigateTo(new FolderHost(owner.context, folderId));
         } else if (id == R.id.btn_delete) {
-            owner.tdlib().send(new TdApi.DeleteChatFolder(folderId, new long[0]), new OkResultHandler(owner).withScope(owner.scope));
+            owner.tdlib().send(new TdApi.DeleteChatFolder(folderId), new OkResultHandler(owner).withScope(owner.scope));
             listener.onFilterChanged(key);
         }
         return true;

@@ -45,7 +45,7 @@ public class FolderPagesTest {
     }
 
     private void deleteMeanwhile(int folderId) {
-        activity.tdlib.send(new TdApi.DeleteChatFolder(folderId, new long[0]), (result, error) -> { });
+        activity.tdlib.send(new TdApi.DeleteChatFolder(folderId), (result, error) -> { });
     }
 
     @Test
