@@ -60,9 +60,6 @@ public class Editor extends EditText implements BubbleTapListener {
     /** Adds the text as a quote on lines of its own, with the cursor on the line after it. */
     public void quoteText(CharSequence quoted) {
         Editable text = getText();
-        if (text.length() > 0 && text.charAt(text.length() - 1) != '\n') {
-            text.append('\n');
-        }
         int start = text.length();
         text.append(quoted).append('\n');
         quote(start, start + quoted.length());

@@ -13,8 +13,4 @@ public abstract class DensityUtils {
     public static int dp(float dp) {
         return Math.round(toPixels(dp));
     }
-
-    public static int dp(int dp) {
-        return dp((float) dp);
-    }
 }
